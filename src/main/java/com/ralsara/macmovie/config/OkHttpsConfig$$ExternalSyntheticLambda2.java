@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.config;
+
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.HttpTask;
+import com.ejlchina.okhttps.TaskListener;
+
+public final /* synthetic */ class OkHttpsConfig$$ExternalSyntheticLambda2 implements TaskListener {
+    public final /* synthetic */ OkHttpsConfig f$0;
+
+    public /* synthetic */ OkHttpsConfig$$ExternalSyntheticLambda2(OkHttpsConfig okHttpsConfig) {
+        this.f$0 = okHttpsConfig;
+    }
+
+    /**
+     * Register this only for events whose payload is an HttpResult; any other payload throws
+     * ClassCastException.
+     */
+    public final boolean listen(HttpTask httpTask, Object obj) {
+        return this.f$0._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult) obj);
+    }
+}

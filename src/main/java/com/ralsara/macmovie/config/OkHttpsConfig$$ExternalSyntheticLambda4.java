@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.config;
+
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.HttpTask;
+import com.ejlchina.okhttps.TaskListener;
+
+public final /* synthetic */ class OkHttpsConfig$$ExternalSyntheticLambda4 implements TaskListener {
+    public final /* synthetic */ OkHttpsConfig f$0;
+
+    public /* synthetic */ OkHttpsConfig$$ExternalSyntheticLambda4(OkHttpsConfig okHttpsConfig) {
+        this.f$0 = okHttpsConfig;
+    }
+
+    /**
+     * The payload must be an HttpResult.State; the boolean from OkHttpsConfig is returned to the
+     * caller as is.
+     */
+    public final boolean listen(HttpTask httpTask, Object obj) {
+        return this.f$0._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult.State) obj);
+    }
+}
