@@ -22,7 +22,7 @@ class CommentClickListener implements View.OnClickListener {
         if (UserUtils.userIsLogin()) {
             BottomDialog.show(new CommentDialogBinder(CommentClickListener.this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
         } else {
-            activity.submitComment();
+            VodDetailActivity.access$3400(activity);
         }
     }
 }

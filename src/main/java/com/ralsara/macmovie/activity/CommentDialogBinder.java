@@ -29,8 +29,8 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
         TextView textView = (TextView) root.findViewById(R.id.tv_send);
         // The runnable is posted 100 ms later, not run inside onBind, so it acts on the input only
         // after binding has returned.
-        editText.postDelayed(new CommentInputFocusRunnable(this, editText), 100L);
-        textView.setOnEditorActionListener(new CommentEditorActionListener(this, textView, dialog));
+        editText.postDelayed(new ShowCommentInputRunnable(this, editText), 100L);
+        editText.setOnEditorActionListener(new CommentSendEditorListener(this, editText, dialog));
         textView.setOnClickListener(new CommentSendClickListener(this, editText, dialog));
     }
 }

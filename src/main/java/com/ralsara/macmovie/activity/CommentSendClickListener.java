@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * access$4700 call as the editor listener.
  */
 class CommentSendClickListener implements View.OnClickListener {
-    final VodDetailActivity$33$1 parent;
+    final CommentDialogBinder parent;
     final EditText etComment;
     final BottomDialog dialog;
 
-    CommentSendClickListener(VodDetailActivity$33$1 parent, EditText editText, BottomDialog bottomDialog) {
+    CommentSendClickListener(CommentDialogBinder parent, EditText editText, BottomDialog bottomDialog) {
         this.parent = parent;
         this.etComment = editText;
         this.dialog = bottomDialog;
@@ -45,7 +45,7 @@ class CommentSendClickListener implements View.OnClickListener {
                     return;
                 case 1289258734:
                     // The dialog is handed over with the text; nothing here dismisses it.
-                    VodDetailActivity.access$4700(parent.this$1.this$0, commentText, dialog);
+                    VodDetailActivity.access$4700(parent.clickListener.activity, commentText, dialog);
                     state = "\u06ec\u06d7\u06eb\u06d7\u06d7\u06e5\u06d8\u06e1\u06eb\u06e5\u06d8\u06df\u06db\u06d8\u06d8\u06e2\u06e0\u06eb\u06d7\u06df\u06e5\u06d8\u06df\u06d6\u06d6\u06db\u06eb\u06db\u06eb\u06e5\u06d8\u06e1\u06d6\u06e6\u06db\u06e6\u06dc\u06db\u06e4\u06da\u06e5\u06eb\u06df\u06da\u06ec\u06da\u06dc\u06eb\u06d6\u06d8\u06e1\u06d8\u06e8";
                     continue;
                 default:

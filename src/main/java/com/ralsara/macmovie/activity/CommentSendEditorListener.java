@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * and the dialog to VodDetailActivity.access$4700.
  */
 class CommentSendEditorListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 parent;
+    final CommentDialogBinder parent;
     final TextView tvSend;
     final BottomDialog dialog;
 
@@ -18,7 +18,7 @@ class CommentSendEditorListener implements TextView.OnEditorActionListener {
      * Keeps all three references for the listener's lifetime. None is checked for null here, so
      * each must be set before the listener is attached.
      */
-    CommentSendEditorListener(VodDetailActivity$33$1 parent, TextView textView, BottomDialog bottomDialog) {
+    CommentSendEditorListener(CommentDialogBinder parent, TextView textView, BottomDialog bottomDialog) {
         this.parent = parent;
         this.tvSend = textView;
         this.dialog = bottomDialog;
@@ -97,10 +97,10 @@ class CommentSendEditorListener implements TextView.OnEditorActionListener {
                         }
                     }
                 case -400038032:
-                    // The activity is reached through parent.this$1.this$0 and passed with the
+                    // The activity is reached through parent.clickListener.activity and passed with the
                     // text and the dialog. The text is passed exactly as read, so an empty field
                     // sends an empty string.
-                    VodDetailActivity.access$4700(parent.this$1.this$0, commentText, dialog);
+                    VodDetailActivity.access$4700(parent.clickListener.activity, commentText, dialog);
                     state = "\u06eb\u06e1\u06d6\u06dc\u06e2\u06da\u06d8\u06db\u06e5\u06dc\u06dc\u06e8\u06e5\u06eb\u06df\u06dc\u06eb\u06d6\u06d8\u06e8\u06e8\u06e5\u06da\u06dc\u06d8\u06d8\u06d8\u06e2\u06e2\u06ec\u06e1\u06e0\u06e1\u06d8\u06eb\u06d6\u06e2\u06d7\u06d7\u06d6\u06d8\u06dc\u06d8\u06dc\u06d8";
                     continue;
                 case 308210005:

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DialogDismissClickListener implements View.OnClickListener {
 
-    final VodDetailActivity.AnthologyCtrl.BookInfoCtrl outer;
+    final VodDetailActivity$9$1 outer;
 
     /**
      * Both references are fixed here; outer is stored but never read in this class.
      */
-    DialogDismissClickListener(VodDetailActivity.AnthologyCtrl.BookInfoCtrl outer, BottomDialog dialog) {
+    DialogDismissClickListener(VodDetailActivity$9$1 outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener tied to one BottomDialog, passed in at construction.
  */
 class DismissOnClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity$9$1 outer;
+    final IntroDialogBinder outer;
     final BottomDialog dialog;
 
-    DismissOnClickListener(VodDetailOtherActivity$9$1 outer,
+    DismissOnClickListener(IntroDialogBinder outer,
                            BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;

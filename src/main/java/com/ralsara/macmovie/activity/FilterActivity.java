@@ -1,13 +1,33 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.TextView;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zhxu.data.Mapper;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.AHttpTask;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.TypeBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.FilterTypeBox;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -49,10 +69,215 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsRefresh;
     private boolean mIsLoadMore;
     /**
+     * Starts as an empty list rather than null, so results can be appended without a null check.
      * Created with the activity, so the list is never null before the first load.
      */
     private List<VodBean> mVodList = new ArrayList<>();
     LinearLayout mLlFilterTitle;
     int mCurrentTopHeight;
     int mMinTopHeight = 220;
+
+    private View getTypeView() {
+        // Passing the list as parent without attaching lets the root's layout params apply, while
+        // the adapter attaches the header.
+        return getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvFilter, false);
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_filter;
+    }
+
+    @Override
+    public void initData() {
+        //首页数据
+        String appInitData = SPUtils.getInstance().getString("app_init_data");
+        // If the cached home data is blank or fails to parse, mFilterTypeBox stays null, and the
+        // header and list load still run.
+        try {
+            if (!StringUtils.isTrimEmpty(appInitData)){
+                HomeBox appHomeBox = JsonKit.toBean(HomeBox.class, appInitData);
+                //筛选类型集合
+               mFilterTypeBox = appHomeBox.getFilterTypeBox();
+            }
+        } catch (Exception e) {}
+        View view = getTypeView();
+        mRvFilterAdapter.addHeaderView(view);
+
+        getFilterVodList();
+
+    }
+
+
+
+    @Override
+    public void initView() {
+        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+        BarUtils.transparentStatusBar(activity);
+        mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
+        mIvBack = (ImageView) findViewById(R.id.iv_back);
+        mIvSearch = (ImageView) findViewById(R.id.iv_search);
+        mLlFilterTitle = (LinearLayout) findViewById(R.id.ll_filter_title);
+        mTvType = (TextView) findViewById(R.id.tv_type);
+        mTvClass = (TextView) findViewById(R.id.tv_class);
+        mTvArea = (TextView) findViewById(R.id.tv_area);
+        mTvLang = (TextView) findViewById(R.id.tv_lang);
+        mTvYear = (TextView) findViewById(R.id.tv_year);
+        mTvSort = (TextView) findViewById(R.id.tv_sort);
+        mSrlFilter = (SmartRefreshLayout) findViewById(R.id.srl_filter);
+        mRvFilter = (RecyclerView) findViewById(R.id.rv_filter);
+        mRvFilter.setLayoutManager(new GridLayoutManager(context, 3));
+        mRvFilterAdapter = new FilterActivityAdapter(this, R.layout.item_home_type_recommend, null);
+        mRvFilter.setAdapter(mRvFilterAdapter);
+    }
+
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(view -> finish());
+        mIvSearch.setOnClickListener(view -> startActivity(new Intent(activity, SearchActivity.class)));
+        for (TextView textView : new TextView[]{mTvType, mTvClass, mTvArea, mTvLang, mTvYear, mTvSort}) {
+            textView.setOnClickListener(this::showFilterMenu);
+        }
+        mSrlFilter.setOnRefreshListener(refreshLayout -> {
+            mIsRefresh = true;
+            getFilterVodList();
+        });
+        mSrlFilter.setOnLoadMoreListener(refreshLayout -> {
+            mIsLoadMore = true;
+            getFilterVodList();
+        });
+        mRvFilterAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
+                new Intent(activity, VodDetailActivity.class).putExtra("vod_id", mVodList.get(position).getVodId())));
+        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+    }
+
+    // Lists the choices of the tapped filter under it; picking one reloads the grid from page 1.
+    private void showFilterMenu(View view) {
+        List<String> items = new ArrayList<>();
+        if (view == mTvType) {
+            for (Object typeBean : mFilterTypeBox.getTypeBeanList()) {
+                items.add(((TypeBean) typeBean).getTypeName());
+            }
+        } else {
+            items = view == mTvClass ? mFilterTypeBox.getExtendClassList() : view == mTvArea ? mFilterTypeBox.getExtendAreaList()
+                    : view == mTvLang ? mFilterTypeBox.getExtendLangList() : view == mTvYear ? mFilterTypeBox.getExtendYearList()
+                    : mFilterTypeBox.getExtendSortList();
+        }
+        PopupMenu popupMenu = new PopupMenu(activity, view);
+        for (int i = 0; i < items.size(); i++) {
+            popupMenu.getMenu().add(0, i, i, items.get(i));
+        }
+        popupMenu.setOnMenuItemClickListener(item -> {
+            int position = item.getItemId();
+            if (view == mTvType) {
+                mTypePosition = position;
+            } else if (view == mTvClass) {
+                mExtendClassPosition = position;
+            } else if (view == mTvArea) {
+                mExtendAreaPosition = position;
+            } else if (view == mTvLang) {
+                mExtendLangPosition = position;
+            } else if (view == mTvYear) {
+                mExtendYearPosition = position;
+            } else {
+                mExtendSortPosition = position;
+            }
+            getFilterVodList();
+            return true;
+        });
+        popupMenu.show();
+    }
+
+    /**
+     * Loads one page of results for the selected type and extended filters, either replacing the
+     * list or appending to it when mIsLoadMore is set.
+     */
+    private void getFilterVodList() {
+        // A request is already running
+        if (mIsLoading) {
+            return;
+        }
+        // Cleared only in the completion callback, so a second call waits until this request ends,
+        // whether it succeeded or failed.
+        mIsLoading = true;
+
+        // Every position must be a valid index into its list, or the get call throws before any
+        // request is sent.
+        mTvArea.setText((CharSequence) mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition));
+        mTvLang.setText((CharSequence) mFilterTypeBox.getExtendLangList().get(mExtendLangPosition));
+        mTvYear.setText((CharSequence) mFilterTypeBox.getExtendYearList().get(mExtendYearPosition));
+        mTvSort.setText((CharSequence) mFilterTypeBox.getExtendSortList().get(mExtendSortPosition));
+        mTvType.setText(((TypeBean) mFilterTypeBox.getTypeBeanList().get(mTypePosition)).getTypeName());
+        mTvClass.setText((CharSequence) mFilterTypeBox.getExtendClassList().get(mExtendClassPosition));
+
+        // A fresh query starts again from the first page
+        if (!mIsLoadMore) {
+            mPage = 1;
+            mRvFilterAdapter.setList(null);
+            mCurrentTopHeight = 0;
+        }
+
+        AHttpTask task = OkHttps.async(Urls.API_FILTER_VOD_LIST);
+        // Only the first page is tagged "LOADING"; load-more requests go out untagged.
+        if (mPage == 1) {
+            task = task.tag("LOADING");
+        }
+        task.bind(activity)
+                .addBodyPara("type_id", ((TypeBean) mFilterTypeBox.getTypeBeanList().get(mTypePosition)).getTypeId())
+                .addBodyPara("class", mFilterTypeBox.getExtendClassList().get(mExtendClassPosition))
+                .addBodyPara("area", mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition))
+                .addBodyPara("lang", mFilterTypeBox.getExtendLangList().get(mExtendLangPosition))
+                .addBodyPara("year", mFilterTypeBox.getExtendYearList().get(mExtendYearPosition))
+                .addBodyPara("sort", mFilterTypeBox.getExtendSortList().get(mExtendSortPosition))
+                .addBodyPara("page", mPage)
+                .setOnResponse(new OnCallback<HttpResult>() {
+                    @Override
+                    public void on(HttpResult result) {
+                        // Any parse failure is swallowed and mPage is left unchanged, so the next
+                        // load-more asks for the same page again.
+                        try {
+                            String str = ApiEncryptUtils.getJsonData(result);
+                            Mapper mapper = JsonKit.toMapper(str);
+                            List<VodBean> vodList = JsonKit.toList(VodBean.class, mapper.getString("vod_list"));
+                            if (CollectionUtils.isEmpty(vodList)) {
+                                mSrlFilter.setEnableAutoLoadMore(false);
+                            } else {
+                                // mPage cannot change while this request runs because mIsLoading
+                                // blocks other calls, so it still holds the page that was
+                                // requested.
+                                if (mPage == 1) {
+                                    mRvFilterAdapter.setList(vodList);
+                                    mVodList.clear();
+                                } else {
+                                    mRvFilterAdapter.addData(vodList);
+                                }
+                                mVodList.addAll(vodList);
+                                mSrlFilter.setEnableAutoLoadMore(true);
+                            }
+                            // The page advances after every parsed response, including an empty
+                            // one.
+                            mPage++;
+                        } catch (Exception e) {
+                        }
+                    }
+                })
+                .setOnComplete(new OnCallback<HttpResult.State>() {
+                    @Override
+                    public void on(HttpResult.State state) {
+                        if (mIsRefresh) {
+                            mIsRefresh = false;
+                            mSrlFilter.finishRefresh();
+                        }
+                        if (mIsLoadMore) {
+                            mIsLoadMore = false;
+                            mSrlFilter.finishLoadMore();
+                        }
+                        // Reset last, after the refresh and load-more states are finished, so a
+                        // new request can start.
+                        mIsLoading = false;
+                    }
+                })
+                .post();
+    }
+
 }

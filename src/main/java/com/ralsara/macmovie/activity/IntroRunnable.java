@@ -3,7 +3,7 @@ package com.ralsara.macmovie.activity;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * When run, shows the intro bottom dialog. Each run creates a new IntroBindView and a new dialog.
+ * When run, shows the intro bottom dialog. Each run creates a new VodDetailOtherActivity$14$1$1 and a new dialog.
  */
 class IntroRunnable implements Runnable {
     final VodDetailOtherActivity$14 outer;
@@ -27,7 +27,7 @@ class IntroRunnable implements Runnable {
                 case 233475300:
                     // The dialog's layout is the view returned by
                     // VodDetailOtherActivity.access$2800 for outer.this$0.
-                    BottomDialog.show(new IntroBindView(this, VodDetailOtherActivity.access$2800(outer.this$0)));
+                    BottomDialog.show(new VodDetailOtherActivity$14$1$1(this, VodDetailOtherActivity.access$2800(outer.this$0)));
                     name = "\u06dc\u06e0\u06d8\u06da\u06e1\u06e8\u06e2\u06da\u06dc\u06d8\u06db\u06e2\u06e5\u06d8\u06dc\u06db\u06da\u06d9\u06e0\u06e2\u06e0\u06e7\u06d6\u06d8\u06e1\u06ec\u06dc\u06d8\u06e8\u06d6\u06df\u06df\u06db\u06d8\u06d8\u06e4\u06d7\u06e8\u06e7\u06da\u06d6\u06d9\u06e7\u06e5\u06e7\u06eb\u06e1\u06e8\u06e0\u06e8\u06e2\u06e6\u06d8";
                     break;
             }

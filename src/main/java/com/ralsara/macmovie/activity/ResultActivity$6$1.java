@@ -9,9 +9,9 @@ import android.view.View;
 class ResultActivity$6$1 implements View.OnClickListener {
     final int index;
 
-    final ResultActivity$6 parent;
+    final ResultTabAdapter parent;
 
-    ResultActivity$6$1(ResultActivity$6 result6, int i) {
+    ResultActivity$6$1(ResultTabAdapter result6, int i) {
 
         this.parent = result6;
         this.index = i;
@@ -24,7 +24,7 @@ class ResultActivity$6$1 implements View.OnClickListener {
                 case -1979878521:
                     // this.parent.this$0 is the outer activity. The pager from access$500 switches
                     // to index, and that value has to line up with the adapter's page order.
-                    ResultActivity.access$500(this.parent.this$0).setCurrentItem(this.index);
+                    ResultActivity.access$500(this.parent.resultActivity).setCurrentItem(this.index);
                     str = "\u06e4\u06df\u06e5\u06d8\u06e4\u06dc\u06e1\u06d8\u06d8\u06e5\u06e4\u06e1\u06e5\u06d6\u06ec\u06d8\u06e1\u06e0\u06e4\u06d9\u06e4\u06db\u06e6\u06d8\u06df\u06dc\u06d9\u06e2\u06e6\u06e6\u06eb\u06d8\u06da\u06e6\u06db\u06e6\u06e0\u06ec\u06e5\u06d8\u06d9\u06e1\u06eb\u06d8\u06d8\u06ec";
                     break;
                 case 864426950:

@@ -186,12 +186,8 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                     simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            // Pager pages sit one position after their tabs. Tapping the first tab
-                            // (index 0) shows page 1, and tab 2 shows page 3. Changing either side
-                            // alone puts the tab and the page out of step.
-                            resultActivity.mainVp.setCurrentItem(index + 1);
-                            // The tab bar is told the tab index directly, not the pager position,
-                            // because the two differ by one.
+                            // Each tab shows the pager page of the same index.
+                            resultActivity.mainVp.setCurrentItem(index);
                             resultActivity.mainTab.onPageSelected(index);
                         }
                     });

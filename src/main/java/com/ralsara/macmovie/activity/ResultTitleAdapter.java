@@ -141,7 +141,7 @@ class ResultTitleAdapter extends CommonNavigatorAdapter {
                 case -1562323637:
                     // Each listener receives this adapter and its own tab index, so a click can be
                     // mapped back to the matching list entry.
-                    scaleTransitionPagerTitleView.setOnClickListener(new ResultActivity$8$1(this, i));
+                    scaleTransitionPagerTitleView.setOnClickListener(new TabClickListener(this, i));
                     str2 = "\u06e6\u06eb\u06df\u06d6\u06d6\u06d8\u06da\u06e7\u06e2\u06db\u06d9\u06d8\u06ec\u06db\u06e8\u06e5\u06d9\u06e0\u06dc\u06d9\u06e8\u06d8\u06eb\u06eb\u06eb\u06df\u06e2\u06d7\u06ec\u06e5\u06d8\u06d6\u06d8\u06e1\u06d8\u06ec\u06e7\u06df\u06e1\u06ec\u06da\u06d6\u06d7\u06e5";
                     break;
                 case -789797034:

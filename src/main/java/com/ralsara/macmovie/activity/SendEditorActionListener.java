@@ -41,7 +41,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
             // since TAG is left unchanged there.
             switch (TAG.hashCode() ^ 0x2f4 ^ 0xb6 ^ 0x379 ^ 0x2e78d0bb) {
                 case -2072482094:
-                    VodDetailOtherActivity.access$4700(this.outer.this$1.this$0, content, this.dialog);
+                    VodDetailOtherActivity.access$4700(this.outer.listener.activity, content, this.dialog);
                     TAG = "\u06db\u06dc\u06e4\u06e0\u06d7\u06e6\u06d8\u06e6\u06e7\u06e1\u06d8\u06d8\u06e6\u06d9\u06e0\u06e0\u06d8\u06e4\u06e2\u06e2\u06e8\u06e0\u06e6\u06ec\u06e6\u06e1\u06d8\u06e1\u06d9\u06ec\u06d7\u06dc\u06d8\u06d6\u06e0\u06e8\u06d8\u06e6\u06da\u06e6";
                     continue;
                 case -869943215:

@@ -7,10 +7,10 @@ import android.widget.EditText;
  * Shows the soft keyboard for the comment field when it is run.
  */
 class ShowCommentInputRunnable implements Runnable {
-    final VodDetailActivity$33$1 outer;
+    final CommentDialogBinder outer;
     final EditText etComment;
 
-    ShowCommentInputRunnable(VodDetailActivity$33$1 outer, EditText etComment) {
+    ShowCommentInputRunnable(CommentDialogBinder outer, EditText etComment) {
         this.outer = outer;
         this.etComment = etComment;
     }
@@ -36,8 +36,7 @@ class ShowCommentInputRunnable implements Runnable {
                 // The keyboard only opens for a view that currently has focus, so the requestFocus
                 // step must run first. Flags 0 requests a plain show.
                 case 1582911827:
-                    ((InputMethodManager) this.outer.this$1
-                            .this$0.getSystemService("input_method"))
+                    ((InputMethodManager) this.outer.clickListener.activity.getSystemService("input_method"))
                             .showSoftInput(this.etComment, 0);
                     state = "\u06dc\u06eb\u06d8\u06e6\u06d9\u06d7\u06dc\u06e8\u06e5\u06d6\u06df\u06e6\u06dc\u06d7\u06e6\u06d8\u06d6\u06d9\u06ec\u06df\u06e4\u06ec\u06df\u06eb\u06e6\u06e8\u06e1\u06dc\u06d8\u06e0\u06e8\u06e6\u06d8";
                     break;

@@ -48,7 +48,7 @@ class ShowKeyboardRunnable implements Runnable {
                 // The input method manager comes from the outer activity through the enclosing
                 // instances. Flags 0 asks for the keyboard without SHOW_IMPLICIT or SHOW_FORCED.
                 case 2118380464:
-                    ((InputMethodManager) parent.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
+                    ((InputMethodManager) parent.listener.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
                     _fsm_state = "\u06e0\u06e8\u06d7\u06dc\u06eb\u06da\u06e4\u06e2\u06ec\u06e8\u06db\u06da\u06e2\u06e1\u06dc\u06d8\u06e2\u06e7\u06e1\u06e4\u06d7\u06e6\u06d8\u06e7\u06d8\u06d6\u06e6\u06e2\u06ec\u06e6\u06e5\u06d7\u06d8\u06da\u06d7\u06e1\u06e2\u06d6\u06dc\u06d8\u06dc\u06e7\u06e0\u06e6\u06d8\u06e5\u06ec\u06df\u06e2\u06df";
                     break;
             }

@@ -4,14 +4,14 @@ import android.view.View;
 
 // Switches the result pager to the tab at the given index.
 class TabClickListener implements View.OnClickListener {
-    final ResultActivity$8 outer;
+    final ResultTitleAdapter outer;
     /**
      * The index is fixed at construction, so each tab needs its own listener carrying its own
      * index.
      */
     final int index;
 
-    TabClickListener(ResultActivity$8 outer, int i) {
+    TabClickListener(ResultTitleAdapter outer, int i) {
         this.outer = outer;
         index = i;
     }
@@ -31,7 +31,7 @@ class TabClickListener implements View.OnClickListener {
                 case -426193237:
                     // Every click requests the same page, so clicking the current tab asks again
                     // for the page already shown.
-                    ResultActivity.access$500(outer.this$0).setCurrentItem(index);
+                    ResultActivity.access$500(outer.activity).setCurrentItem(index);
                     str = "\u06e5\u06e0\u06ec\u06e0\u06d7\u06dc\u06d7\u06d7\u06d8\u06d8\u06dc\u06e8\u06dc\u06d8\u06d7\u06d6\u06eb\u06d9\u06d6\u06ec\u06e8\u06e1\u06eb\u06e8\u06e7\u06e6\u06d8\u06e6\u06df\u06e8\u06d8\u06d9\u06d8\u06d8\u06d8\u06d8\u06e5\u06e2\u06d8\u06d9\u06da\u06e4\u06d6\u06d8\u06e6\u06d6\u06dc\u06d8";
                     continue;
                 case 544432830:

@@ -63,9 +63,8 @@ class VodCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     finalTag = "\u06dc\u06e7\u06e7\u06db\u06eb\u06d8\u06d8\u06ec\u06e4\u06db\u06d7\u06e1\u06d6\u06df\u06da\u06e1\u06e7\u06e7\u06dc\u06d8\u06e2\u06d9\u06d6\u06e2\u06e1\u06d6\u06d9\u06ec\u06e6\u06ec\u06e1\u06e5\u06e7\u06d6\u06df\u06e7\u06dc\u06e4";
                     continue;
                 case -1896173980:
-                    // This step requires loadName to be non-null and at least one character long.
-                    // Otherwise substring throws. For example, "Ann" displays as "A".
-                    avatarTv.setText(loadName.substring(0, 1));
+                    // Shows the name's first character, for example "Ann" as "A"; no name shows none.
+                    avatarTv.setText(StringUtils.isEmpty(loadName) ? "" : loadName.substring(0, 1));
                     finalTag = "\u06ec\u06e7\u06db\u06e4\u06e1\u06d8\u06d8\u06e2\u06eb\u06d6\u06d7\u06e4\u06db\u06d9\u06e5\u06d8\u06db\u06e4\u06d8\u06d8\u06e4\u06e1\u06e5\u06d8\u06e1\u06d9\u06db\u06d9\u06e7\u06e4\u06db\u06df\u06e5\u06df\u06dc\u06e5\u06da\u06e0\u06eb\u06d9\u06d6\u06e2\u06e8\u06e2\u06d7\u06e2\u06e0\u06d8\u06e0\u06d6\u06e0";
                     continue;
                 case -1833133929:

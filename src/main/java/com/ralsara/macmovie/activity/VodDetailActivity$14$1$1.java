@@ -57,7 +57,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
          // The close button is looked up in the bound layout. Its listener is given this same
          // dialog instance.
          case 1199345057:
-            ((ImageView)view.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailActivity$14$1$1$1(this, dialog));
+            ((ImageView)view.findViewById(R.id.iv_intro_close)).setOnClickListener(new DismissClickListener(this, dialog));
             state = "\u06e2\u06eb\u06e8\u06d8\u06d8\u06dc\u06db\u06d8\u06eb\u06e1\u06e4\u06db\u06db\u06e1\u06d8\u06d6\u06e6\u06d8\u06d8\u06da\u06d9\u06d6\u06d9\u06e6\u06eb\u06e1\u06d8\u06d6\u06d8\u06d7\u06e5\u06da\u06ec\u06d8\u06e8\u06e7\u06d7\u06dc\u06d8";
             continue;
          case 1988494788:

@@ -107,7 +107,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                 case 707004039:
                     // string stays null until the getText case has run, so this call depends on
                     // that case coming earlier in the state sequence.
-                    VodDetailActivity.access$3300(this.this$2.this$1.this$0, string, this.val$dialog);
+                    VodDetailActivity.access$3300(this.this$2.outer.this$0, string, this.val$dialog);
                     state = "\u06e8\u06ec\u06d7\u06da\u06d7\u06d9\u06e4\u06dc\u06e5\u06d8\u06e8\u06d8\u06e2\u06e6\u06db\u06ec\u06e8\u06e1\u06d8\u06e7\u06e4\u06d7\u06d6\u06d6\u06d7\u06eb\u06e6\u06e7\u06d8\u06da\u06e7\u06e7\u06da\u06d7\u06d8\u06d8\u06e6\u06e7\u06dc\u06d8\u06e1\u06eb\u06e2\u06d8\u06d6\u06d8\u06d8\u06df\u06db\u06eb\u06d7\u06e0\u06e7";
                     continue;
                 case 1197369522:

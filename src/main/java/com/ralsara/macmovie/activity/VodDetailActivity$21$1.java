@@ -21,7 +21,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                 case -1967987715:
                     // val$index is the position captured when this listener was built, so every
                     // click selects that same item.
-                    VodDetailActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailActivity.access$3800(this.this$1.activity).setCurrentItem(this.val$index);
                     str = "\u06e5\u06eb\u06e0\u06e6\u06e1\u06eb\u06df\u06e0\u06e2\u06e2\u06dc\u06d8\u06d8\u06e4\u06d6\u06d7\u06df\u06db\u06e5\u06dc\u06d6\u06d8\u06d9\u06e2\u06e8\u06d8\u06e6\u06dc\u06db\u06e5\u06e7\u06d9\u06e8\u06e0\u06e1\u06d8\u06d8\u06e0\u06d6\u06d8\u06e4\u06e0\u06d9\u06e6\u06df\u06d9";
                     // This break leaves only the switch, not the loop. Dispatch continues until a
                     // state hashes to the return case.

@@ -61,14 +61,14 @@ class VodDetailActivity$9$1 extends OnBindView {
                     state = "\u06e5\u06d8\u06d6\u06d8\u06e4\u06d7\u06df\u06dc\u06e6\u06da\u06e7\u06e2\u06ec\u06df\u06e4\u06db\u06ec\u06ec\u06e6\u06d8\u06d8\u06e1\u06e1\u06d8\u06e2\u06eb\u06dc\u06d8\u06d7\u06dc\u06e7\u06dc\u06d9\u06e0\u06e5\u06e0\u06ec\u06e8\u06df\u06e7\u06df\u06eb\u06e0\u06e0\u06e8\u06e1\u06e2\u06df\u06d8\u06d8\u06ec\u06e4\u06d6\u06d8\u06e8\u06e5\u06e1\u06d8";
                     // Needs layoutParams from the getLayoutParams step to have already run. The
                     // height comes from the activity through access$1100.
-                    layoutParams.height = VodDetailActivity.access$1100(this.outer.this$0);
+                    layoutParams.height = VodDetailActivity.access$1100(this.outer.activity);
                     break;
                 case -1740346273:
                     state = "\u06e4\u06e7\u06e5\u06d8\u06d8\u06e7\u06d8\u06d6\u06d9\u06dc\u06d8\u06d7\u06e1\u06d6\u06e7\u06db\u06dc\u06d8\u06e0\u06e1\u06db\u06e0\u06ec\u06ec\u06e4\u06e4\u06d9\u06e0\u06e0\u06d8\u06e8\u06e4\u06d6\u06d8\u06dc\u06d8\u06e6\u06e0\u06db\u06d8\u06ec\u06eb\u06e6\u06d8\u06d8\u06e4\u06df\u06e8\u06e1\u06d6\u06d8\u06e0\u06d8\u06e8\u06ec\u06e1\u06eb\u06dc\u06e2\u06e5";
                     // The label prefix is joined by string concatenation, so a null actor value
                     // shows as the text "null" after the label. The same holds for director,
                     // class, score, year, area and language.
-                    tvVodActor.setText("主演：" + VodDetailActivity.access$1200(this.outer.this$0).getVodActor());
+                    tvVodActor.setText("主演：" + VodDetailActivity.access$1200(this.outer.activity).getVodActor());
                     break;
                 case -1700015537:
                     state = "\u06da\u06e4\u06d6\u06ec\u06e5\u06e7\u06db\u06e0\u06e1\u06d8\u06d6\u06d9\u06d8\u06e7\u06db\u06dc\u06d8\u06d6\u06d9\u06d6\u06d8\u06d6\u06d9\u06d9\u06e5\u06d8\u06e5\u06d6\u06d7\u06e4\u06d8\u06db\u06e7\u06eb\u06e1\u06e5\u06e0\u06dc\u06db\u06e1\u06e0\u06e0\u06e0\u06e8\u06e5\u06d8\u06d9\u06e5\u06e4\u06df\u06df\u06dc\u06d8\u06d7\u06ec\u06e7\u06d6\u06d8\u06e1";
@@ -77,13 +77,13 @@ class VodDetailActivity$9$1 extends OnBindView {
                 case -1360388678:
                     state = "\u06e7\u06df\u06ec\u06d8\u06e8\u06e8\u06e5\u06db\u06d7\u06eb\u06d8\u06e6\u06eb\u06e0\u06d8\u06e5\u06db\u06e6\u06da\u06db\u06ec\u06da\u06d9\u06dc\u06d7\u06e1\u06e1\u06d9\u06e1";
                     // The score is concatenated as is, with no number formatting applied here.
-                    tvVodScore.setText("评分：" + VodDetailActivity.access$1200(this.outer.this$0).getVodScore());
+                    tvVodScore.setText("评分：" + VodDetailActivity.access$1200(this.outer.activity).getVodScore());
                     break;
                 case -1302030293:
                     state = "\u06df\u06df\u06e6\u06d8\u06da\u06e4\u06df\u06eb\u06e8\u06da\u06e7\u06e4\u06e1\u06d8\u06e7\u06d8\u06e2\u06eb\u06ec\u06e7\u06da\u06e6\u06e1\u06d8\u06dc\u06e8\u06d8\u06eb\u06d7\u06e4\u06e4\u06da\u06e6\u06d8\u06dc\u06da\u06e6\u06d8\u06df\u06e8\u06e7\u06ec\u06df\u06db\u06e1\u06db";
                     // Content is set without a label. Unlike the labelled fields, a null value
                     // reaches setText directly rather than becoming the text "null".
-                    tvVodContent.setText(VodDetailActivity.access$1200(this.outer.this$0).getVodContent());
+                    tvVodContent.setText(VodDetailActivity.access$1200(this.outer.activity).getVodContent());
                     break;
                 case -1235805348:
                     state = "\u06ec\u06e0\u06dc\u06d8\u06db\u06e6\u06dc\u06d8\u06da\u06d9\u06dc\u06d8\u06df\u06da\u06e6\u06d8\u06e8\u06da\u06e8\u06e7\u06e7\u06e8\u06e7\u06e6\u06e7\u06d8\u06e5\u06e0\u06e8\u06db\u06e2\u06d6\u06d8\u06ec\u06e4\u06df\u06e2\u06da\u06dc\u06dc\u06da\u06e7";
@@ -104,18 +104,18 @@ class VodDetailActivity$9$1 extends OnBindView {
                     break;
                 case -1151089342:
                     state = "\u06eb\u06e7\u06d7\u06da\u06db\u06e5\u06e1\u06da\u06d7\u06d6\u06e0\u06e2\u06eb\u06e6\u06e0\u06e0\u06da\u06d7\u06d8\u06e7\u06e5\u06d8\u06e2\u06df\u06d8\u06d8\u06e4\u06eb\u06da\u06db\u06eb\u06e0";
-                    tvVodLang.setText("语言：" + VodDetailActivity.access$1200(this.outer.this$0).getVodLang());
+                    tvVodLang.setText("语言：" + VodDetailActivity.access$1200(this.outer.activity).getVodLang());
                     break;
                 case -1038329764:
                     state = "\u06dc\u06ec\u06e6\u06d8\u06db\u06eb\u06dc\u06d8\u06d7\u06e4\u06e0\u06dc\u06e8\u06e5\u06da\u06df\u06d9\u06d8\u06eb\u06ec\u06ec\u06ec\u06db\u06d6\u06e2\u06eb\u06e8\u06e6\u06e1\u06df\u06ec\u06e2\u06da\u06eb\u06d7\u06da\u06e6\u06d6";
                     // The name is shown without a label prefix.
-                    tvVodName.setText(VodDetailActivity.access$1200(this.outer.this$0).getVodName());
+                    tvVodName.setText(VodDetailActivity.access$1200(this.outer.activity).getVodName());
                     break;
                 case -950836729:
                     state = "\u06e6\u06d8\u06e6\u06d6\u06d7\u06e0\u06db\u06e1\u06e6\u06d8\u06d8\u06db\u06e4\u06e0\u06e0\u06e0\u06e1\u06dc\u06e1\u06d8\u06e2\u06e8\u06ec\u06dc\u06ec\u06d7\u06e1\u06e5\u06d9\u06e5\u06dc\u06d8\u06d8\u06e6\u06d7\u06e5\u06e8\u06d8\u06e6\u06d8";
                     // The listener receives both this binder and the dialog, so it can act on this
                     // dialog when the close icon is tapped.
-                    ivIntroClose.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
+                    ivIntroClose.setOnClickListener(new DialogDismissClickListener(this, dialog));
                     break;
                 case -677172569:
                     state = "\u06df\u06dc\u06ec\u06d9\u06d8\u06d8\u06e5\u06d8\u06df\u06d8\u06da\u06e0\u06d7\u06e4\u06e8\u06d8\u06e1\u06d6\u06eb\u06df\u06eb\u06d6\u06d8\u06ec\u06db\u06e4\u06dc\u06e0\u06e0\u06df\u06db\u06d8\u06d8\u06da\u06d7\u06e5\u06d9\u06e4\u06ec\u06e5\u06dc\u06dc\u06e5\u06e0\u06e2\u06e5\u06e0\u06e1\u06d8\u06d9\u06e7\u06e8\u06d8";
@@ -142,7 +142,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     break;
                 case 239851026:
                     state = "\u06d9\u06e2\u06e0\u06e8\u06e8\u06e7\u06eb\u06e2\u06e2\u06ec\u06e0\u06e7\u06e5\u06e8\u06db\u06e5\u06e2\u06e4\u06ec\u06eb\u06e5\u06e1\u06eb\u06dc\u06d8\u06d7\u06da\u06e7\u06e1\u06e7\u06eb\u06e7\u06e4\u06e8\u06ec\u06e0\u06d8\u06d8\u06e4\u06e2\u06e1\u06e1\u06e2\u06d7\u06e4\u06e1\u06e5\u06e1\u06e2\u06e8";
-                    tvVodArea.setText("地区：" + VodDetailActivity.access$1200(this.outer.this$0).getVodArea());
+                    tvVodArea.setText("地区：" + VodDetailActivity.access$1200(this.outer.activity).getVodArea());
                     break;
                 case 530214519:
                     state = "\u06d7\u06da\u06e7\u06d7\u06e2\u06d9\u06e0\u06d8\u06e5\u06d9\u06e5\u06d6\u06d8\u06eb\u06da\u06dc\u06e8\u06e2\u06db\u06e6\u06db\u06df\u06d8\u06e7\u06e5\u06d8\u06e6\u06db\u06e6\u06d8\u06d9\u06e4\u06eb\u06e2\u06dc\u06dc\u06da\u06df\u06db\u06df\u06e7\u06d8\u06db\u06e4\u06db\u06e5\u06da\u06e5\u06d9\u06ec\u06d8\u06d8";
@@ -156,7 +156,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                     break;
                 case 889499198:
                     state = "\u06e2\u06e1\u06db\u06df\u06da\u06e8\u06d8\u06ec\u06eb\u06e8\u06d8\u06ec\u06e1\u06da\u06ec\u06dc\u06eb\u06ec\u06e7\u06e2\u06e8\u06e2\u06ec\u06e0\u06e0\u06dc\u06d8\u06dc\u06e6\u06d8\u06e4\u06e0\u06e6\u06d6\u06da\u06dc\u06d8\u06e1\u06d8\u06e8\u06d8\u06d9\u06ec\u06dc\u06d9\u06eb\u06e6\u06d8\u06d7\u06d6\u06df\u06da\u06e2\u06dc\u06d8\u06e4\u06df\u06da\u06d6\u06e7\u06e5";
-                    tvVodYear.setText("年份：" + VodDetailActivity.access$1200(this.outer.this$0).getVodYear());
+                    tvVodYear.setText("年份：" + VodDetailActivity.access$1200(this.outer.activity).getVodYear());
                     break;
                 case 983964911:
                     state = "\u06e7\u06e6\u06da\u06e5\u06e4\u06d9\u06e7\u06e1\u06ec\u06d7\u06d7\u06e7\u06e1\u06db\u06e4\u06e7\u06eb\u06e1\u06dc\u06d9\u06e5\u06d8\u06e7\u06d7\u06df\u06d9\u06e2\u06e6\u06d8\u06e1\u06d9\u06d6\u06dc\u06eb\u06e8\u06d7\u06ec\u06dc";
@@ -164,11 +164,11 @@ class VodDetailActivity$9$1 extends OnBindView {
                     break;
                 case 1029826709:
                     state = "\u06ec\u06e0\u06e5\u06d8\u06d9\u06e4\u06d6\u06dc\u06e7\u06d8\u06e5\u06d7\u06e1\u06d7\u06e2\u06df\u06e0\u06da\u06d6\u06d8\u06e2\u06e1\u06e2\u06dc\u06d9\u06dc\u06d8\u06dc\u06df\u06e6\u06d8\u06d9\u06db\u06e6\u06d8";
-                    tvVodDirector.setText("导演：" + VodDetailActivity.access$1200(this.outer.this$0).getVodDirector());
+                    tvVodDirector.setText("导演：" + VodDetailActivity.access$1200(this.outer.activity).getVodDirector());
                     break;
                 case 1200816333:
                     state = "\u06da\u06e0\u06e1\u06d8\u06e8\u06db\u06e2\u06eb\u06d6\u06d6\u06d7\u06e0\u06e8\u06d9\u06d7\u06e6\u06d8\u06db\u06db\u06dc\u06d8\u06e1\u06d8\u06d9\u06e4\u06d6\u06e2\u06df\u06d6\u06e0\u06e2\u06e5\u06e7\u06e4\u06e1\u06e6\u06da\u06d7\u06dc\u06d8\u06e5\u06dc\u06e8\u06db\u06e8\u06e4\u06db\u06d7\u06e2\u06e1\u06ec\u06da";
-                    tvVodClass.setText("分类：" + VodDetailActivity.access$1200(this.outer.this$0).getVodClass());
+                    tvVodClass.setText("分类：" + VodDetailActivity.access$1200(this.outer.activity).getVodClass());
                     break;
                 // The only return in this loop. Every other case, including the default, loops
                 // again with whatever state it left.

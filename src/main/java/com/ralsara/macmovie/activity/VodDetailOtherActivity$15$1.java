@@ -63,7 +63,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
          case 720104139:
             // The keyboard action route and the send view get the same field and dialog, so text
             // can be submitted either way.
-            etDanmu.setOnEditorActionListener(new VodDetailOtherActivity$15$1$4(this, etDanmu, dialog));
+            etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
             state = "\u06e2\u06ec\u06e1\u06e2\u06e4\u06d8\u06d8\u06db\u06e7\u06dc\u06e0\u06eb\u06d8\u06ec\u06d7\u06e5\u06e7\u06e1\u06e1\u06ec\u06db\u06e8\u06d8\u06e6\u06e1\u06d8\u06e4\u06db\u06e8\u06d8\u06d6\u06db\u06d8\u06d8\u06df\u06e6\u06d8\u06ec\u06d8\u06dc\u06df\u06e2\u06d6\u06e2\u06e7\u06dc\u06e8\u06d6\u06df\u06d8\u06e8\u06d9";
             break;
          case 343253054:
@@ -79,7 +79,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
          case 933824792:
             // Posted to the field's UI thread with a 100 ms delay, so the step runs after onBind
             // has returned rather than during binding.
-            etDanmu.postDelayed(new VodDetailOtherActivity$15$1$3(this, etDanmu), 100L);
+            etDanmu.postDelayed(new DanmuInputFocusRunnable(this, etDanmu), 100L);
             state = "\u06db\u06e7\u06e4\u06df\u06d6\u06d8\u06e1\u06e2\u06eb\u06d7\u06e8\u06d8\u06d6\u06e2\u06e7\u06dc\u06e5\u06d8\u06ec\u06df\u06db\u06e1\u06e2\u06e1\u06d8\u06d7\u06db\u06d9\u06e6\u06db\u06db";
             break;
          case 936439148:
@@ -105,11 +105,11 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
          case -1746860916:
             // The adapter and the item click listener share this same colorList instance, so a
             // click sees exactly the entries the row shows.
-            adapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+            adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
             state = "\u06e1\u06e8\u06e0\u06d7\u06d7\u06d6\u06d8\u06db\u06e1\u06e7\u06db\u06e2\u06e6\u06d7\u06da\u06e1\u06e7\u06eb\u06d9\u06dc\u06df\u06e4\u06d8\u06e8\u06d9\u06dc\u06e2\u06e7\u06d9\u06e1\u06d8\u06e8\u06e4\u06d6\u06df\u06d8\u06e5\u06eb\u06d7\u06db\u06e4\u06eb\u06da\u06df\u06e5\u06e7\u06d8\u06db\u06dc\u06dc";
             break;
          case 1747780748:
-            adapter.setOnItemClickListener(new VodDetailOtherActivity$15$1$2(this, colorList, adapter));
+            adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
             state = "\u06e5\u06df\u06d7\u06da\u06e1\u06e1\u06d6\u06d9\u06e4\u06e8\u06db\u06e7\u06e0\u06e4\u06e8\u06d8\u06e0\u06e0\u06d6\u06e8\u06da\u06ec\u06e4\u06e6\u06df\u06d8\u06e2\u06d7\u06d9\u06ec\u06dc\u06e7\u06d7\u06eb\u06e6\u06e6\u06da\u06d8\u06ec\u06e8\u06d8\u06eb\u06e5\u06e7\u06d8\u06da\u06d6\u06d7\u06dc\u06e4\u06d8\u06d8";
             break;
          case -987146112:

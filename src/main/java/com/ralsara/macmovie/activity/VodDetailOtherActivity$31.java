@@ -48,9 +48,8 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHo
             // 8 is View.GONE and 0 is View.VISIBLE; both branches set both views because a
             // recycled row may hold the opposite state.
             tvAvatar.setVisibility(0);
-            // Needs a non-empty user name: a null name throws NullPointerException and an empty
-            // one StringIndexOutOfBoundsException.
-            tvAvatar.setText(name.substring(0, 1));
+            // The name's first character; an empty or null name shows none.
+            tvAvatar.setText(StringUtils.isEmpty(name) ? "" : name.substring(0, 1));
             // Rows are recycled, so the blurred background from an earlier avatar row must be
             // cleared here.
             Glide.with((Context) VodDetailOtherActivity.access$4300(activity)).clear(ivCommentBg);

@@ -39,7 +39,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                 case -2073804534:
                     // Runs the runnable roughly 100 ms later through the field's own post queue,
                     // not during this binding pass.
-                    editText.postDelayed(new VodDetailOtherActivity$33$1$1(this, editText), 100L);
+                    editText.postDelayed(new ShowKeyboardRunnable(this, editText), 100L);
                     str = "\u06d6\u06d6\u06e2\u06dc\u06d9\u06df\u06e4\u06e0\u06eb\u06e0\u06df\u06d8\u06d8\u06db\u06dc\u06d6\u06d8\u06da\u06d6\u06e2\u06dc\u06e4\u06ec\u06e1\u06db\u06d8\u06d8\u06df\u06df\u06da\u06e8\u06e2\u06db";
                     continue;
                 case -1818289211:
@@ -50,13 +50,13 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                     return;
                 case 2556686:
                     // This editor-action listener gets the send view itself plus the dialog.
-                    textView.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, textView, dialog));
+                    editText.setOnEditorActionListener(new SendEditorActionListener(this, editText, dialog));
                     str = "\u06db\u06d8\u06d6\u06e8\u06eb\u06e0\u06e5\u06d6\u06e8\u06df\u06d9\u06d8\u06e1\u06da\u06d6\u06da\u06e6\u06e0\u06d9\u06db\u06da\u06df\u06e2\u06dc\u06d8\u06eb\u06da\u06eb\u06e2\u06e5\u06d6\u06d8\u06e8\u06eb\u06e1\u06d8\u06df\u06df\u06dc\u06df\u06e5\u06e6\u06ec\u06d9\u06ec";
                     continue;
                 case 161093835:
                     // The click listener gets the input field and the dialog, not the send view it
                     // is attached to.
-                    textView.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, editText, dialog));
+                    textView.setOnClickListener(new SendClickListener(this, editText, dialog));
                     str = "\u06d9\u06e1\u06e2\u06e7\u06e0\u06e5\u06dc\u06eb\u06ec\u06da\u06df\u06dc\u06d8\u06d9\u06d8\u06dc\u06e2\u06eb\u06d7\u06e6\u06e8\u06da\u06e7\u06d6\u06e1\u06e6\u06e1\u06e1\u06d8\u06e7\u06e8\u06e0\u06d7\u06e0\u06e6\u06d8\u06da\u06e6\u06e1\u06d9\u06df\u06db\u06d7\u06e4\u06dc\u06e0\u06e5\u06da\u06d6\u06e6\u06dc\u06d8\u06d7\u06e7\u06dc\u06e0\u06dc\u06d6\u06d8";
                     continue;
                 case 421660812:

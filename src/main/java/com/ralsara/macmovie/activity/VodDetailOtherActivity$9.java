@@ -32,7 +32,7 @@ class VodDetailOtherActivity$9 implements View.OnClickListener {
                     return;
                 case -798447004:
                     // The dialog content receives this listener, and through this$0 the activity.
-                    BottomDialog.show(new VodDetailOtherActivity$9$1(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new IntroDialogBinder(this, R.layout.layout_vod_intro));
                     state = "\u06e5\u06dc\u06df\u06d6\u06e8\u06d9\u06d6\u06eb\u06dc\u06e7\u06eb\u06e6\u06d8\u06d9\u06eb\u06e6\u06e0\u06e1\u06d8\u06e8\u06e7\u06e1\u06e6\u06e8\u06d7\u06e1\u06ec\u06e1\u06d8\u06dc\u06d9\u06e7\u06e2\u06d9\u06e8\u06e1\u06e2\u06e2";
                     continue;
                 case 532762710:

@@ -25,7 +25,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
                 case -944177975:
                     // Both arguments are passed through unchanged. Whatever App returns becomes
                     // the header of that refresh layout.
-                    return App._lambda$static$0(context, refreshLayout);
+                    return App.createHeader(context, refreshLayout);
                 case -8647383:
                     state = "\u06e1\u06e0\u06d8\u06d8\u06da\u06dc\u06da\u06e0\u06db\u06e5\u06e4\u06da\u06e1\u06d8\u06e4\u06da\u06e5\u06d8\u06d8\u06e1\u06e1\u06e8\u06d8\u06e1\u06d8\u06e6\u06dc\u06e7\u06d7\u06e7\u06d8\u06d8\u06e6\u06d9\u06e0\u06da\u06d7\u06dc\u06d8\u06e2\u06d6\u06e7\u06d8\u06d9\u06eb\u06e2\u06e7\u06dc\u06e5\u06d8\u06ec\u06ec\u06d6\u06d8\u06e0\u06e7\u06e6\u06d8\u06d9\u06e1\u06d8\u06e7\u06d7\u06e6";
                     continue;

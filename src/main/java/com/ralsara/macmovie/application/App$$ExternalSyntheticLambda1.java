@@ -22,7 +22,7 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
                 case -237812043:
                     // The context and refresh layout are forwarded unchanged, and App's result is
                     // used as the footer.
-                    return App._lambda$static$1(context, refreshLayout);
+                    return App.createFooter(context, refreshLayout);
                 case 1257653493:
                     state = "\u06d7\u06d6\u06d6\u06e6\u06dc\u06da\u06eb\u06d7\u06d6\u06e1\u06df\u06dc\u06d8\u06eb\u06e6\u06d7\u06e2\u06d9\u06df\u06d9\u06eb\u06e8\u06e8\u06e6\u06e8\u06e7\u06e6\u06d8\u06dc\u06d8\u06d9\u06eb\u06d6\u06e2\u06e0\u06d8\u06e4\u06e8\u06d9\u06e5\u06df\u06e2\u06df\u06e6\u06d7\u06db\u06dc\u06e7\u06d8\u06d8\u06db\u06d7\u06d7\u06e5\u06e4\u06e1";
                     continue;

@@ -34,7 +34,7 @@ class HomeCountDownTimer extends CountDownTimer {
             case -2101655959: 
                 // CountDownTimer calls onFinish once, after millisInFuture has elapsed. This hands
                 // control back to the fragment at that point.
-                HomeFragment.access$300(fragment);
+                fragment.hideContinueTip();
                 state = "\u06e7\u06ec\u06dc\u06ec\u06dc\u06e1\u06d8\u06e1\u06e0\u06eb\u06e1\u06e6\u06e6\u06d8\u06e4\u06dc\u06e5\u06d8\u06db\u06e7\u06d8\u06d8\u06d7\u06dc\u06e1\u06d8\u06e0\u06df\u06ec\u06e7\u06e7\u06ec\u06ec\u06dc\u06e2\u06eb\u06e0\u06e5\u06e2\u06d9\u06da\u06d9\u06e4\u06eb\u06e4\u06dc\u06d8\u06ec\u06df\u06e6\u06d7\u06da";
                 continue;
 
@@ -201,7 +201,7 @@ class HomeCountDownTimer extends CountDownTimer {
             case 1255768758: 
                 // The label is fetched from the fragment on every tick rather than held by the
                 // timer.
-                textview = HomeFragment.access$400(fragment);
+                textview = fragment.mTvCountDown;
                 state = "\u06d8\u06d8\u06e8\u06d8\u06d9\u06e8\u06eb\u06e0\u06eb\u06e6\u06d8\u06e4\u06db\u06e4\u06e0\u06da\u06df\u06db\u06e8\u06df\u06df\u06e8\u06e5\u06da\u06ec\u06e6\u06e7\u06e1\u06da\u06dc\u06e5";
                 continue;
 

@@ -8,7 +8,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 
 /**
  * Click handler for a watch-history entry. It opens VodDetailActivity with the entry's id under
- * the "vod_id" extra and also calls HomeFragment.access$300.
+ * the "vod_id" extra and also hides the continue-play tip.
  */
 class HomeFragment$6 implements View.OnClickListener {
     final
@@ -94,7 +94,7 @@ class HomeFragment$6 implements View.OnClickListener {
                     // The only exit from onClick. Every other case assigns a new state and loops.
                     return;
                 case -486089375:
-                    HomeFragment.access$300(this.fragment);
+                    this.fragment.hideContinueTip();
                     state = "\u06ec\u06df\u06e6\u06d8\u06d7\u06e2\u06d6\u06d7\u06df\u06d8\u06da\u06e1\u06db\u06db\u06d8\u06e8\u06e1\u06e5\u06dc\u06e7\u06e6\u06d8\u06d8\u06e1\u06e1\u06d8\u06df\u06e4\u06eb\u06e2\u06e4\u06e8";
                     continue;
                 case 918431462:
@@ -104,9 +104,9 @@ class HomeFragment$6 implements View.OnClickListener {
                     state = "\u06e7\u06d9\u06e8\u06e5\u06e5\u06d8\u06da\u06da\u06ec\u06dc\u06d7\u06e8\u06d8\u06e1\u06e7\u06dc\u06d8\u06e4\u06e6\u06d9\u06e8\u06d7\u06d6\u06eb\u06e1\u06d7\u06e1\u06db\u06e0\u06dc\u06e6\u06e5\u06dc\u06e6\u06eb\u06e5\u06d8\u06e4\u06d6\u06e6\u06e7\u06df\u06e5\u06d8\u06db\u06d8\u06dc\u06d8\u06da\u06e0\u06e4\u06e2\u06d6\u06e6\u06d8\u06eb\u06d7\u06eb";
                     continue;
                 case 1437551670:
-                    // access$500 supplies the Context for this explicit Intent aimed at
+                    // The fragment supplies the Context for this explicit Intent aimed at
                     // VodDetailActivity.
-                    intent = new Intent(HomeFragment.access$500(this.fragment), VodDetailActivity.class);
+                    intent = new Intent(this.fragment.getContext(), VodDetailActivity.class);
                     state = "\u06e7\u06d7\u06ec\u06d8\u06e6\u06d6\u06eb\u06eb\u06ec\u06e1\u06dc\u06d8\u06d8\u06e0\u06e5\u06eb\u06d9\u06d6\u06e1\u06df\u06ec\u06e2\u06e6\u06d7\u06dc\u06d9\u06e6\u06db\u06e4\u06e1\u06da\u06d9\u06e5\u06d8\u06e0\u06e2\u06db\u06e2\u06e2\u06db\u06dc\u06e5\u06e6\u06d8\u06d7\u06e1\u06d8\u06d8\u06d6\u06d7\u06e8";
                     continue;
                 case 1679683809:

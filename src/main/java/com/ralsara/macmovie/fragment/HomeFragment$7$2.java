@@ -26,7 +26,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // Writes the whole set, so the id has to be added before this step or it is
                     // not saved. With true, SPUtils commits synchronously instead of applying in
                     // the background, so the write is finished when this call returns.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.noticeIdSet, true);
                     state = "\u06e7\u06da\u06d6\u06e8\u06e0\u06e1\u06e4\u06d8\u06e5\u06d8\u06da\u06e0\u06db\u06e4\u06e0\u06d9\u06d6\u06dc\u06d8\u06e5\u06e0\u06d8\u06d8\u06e4\u06da\u06e8\u06eb\u06e5\u06dc\u06e5\u06d9\u06e5\u06db\u06d9\u06e8\u06eb\u06eb\u06eb\u06e0\u06dc\u06e2\u06d9\u06d9\u06db\u06ec\u06eb\u06e6\u06e8\u06eb\u06d8\u06d8\u06d6\u06db\u06d7\u06d7\u06d7\u06ec";
                     continue;
                 case 170397904:
@@ -46,7 +46,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // Changes the set held by the outer listener, so later readers of that set see
                     // the new id too. Adding an id that is already present leaves the set as it
                     // was, so repeated clicks store no duplicates.
-                    this.outer.val$noticeIdSet.add(this.outer.val$noticeId);
+                    this.outer.noticeIdSet.add(this.outer.sLatestNotice);
                     state = "\u06d7\u06e4\u06d6\u06d8\u06e2\u06e8\u06e6\u06d6\u06e5\u06ec\u06df\u06dc\u06e8\u06df\u06ec\u06da\u06d9\u06d8\u06e8\u06d8\u06e5\u06db\u06d6\u06e4\u06d8\u06e1\u06d8\u06e6\u06e2\u06d8\u06df\u06e7\u06ec\u06d9\u06d8\u06e4\u06d8\u06d7\u06e8\u06e1\u06dc\u06d9\u06e4\u06d7\u06d9\u06e5\u06df\u06d8\u06d8\u06db\u06d6\u06e1\u06da\u06e6\u06d7\u06dc\u06e5\u06ec";
                     continue;
                 default:

@@ -22,7 +22,7 @@ class HomeFragmentNavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public int getCount() {
         // No titles loaded yet means no tabs
-        return HomeFragment.access$700(homeFragment) == null ? 0 : HomeFragment.access$700(homeFragment).size();
+        return homeFragment.mTitles == null ? 0 : homeFragment.mTitles.size();
     }
 
     @Override
@@ -36,7 +36,7 @@ class HomeFragmentNavigatorAdapter extends CommonNavigatorAdapter {
         SimplePagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
         // The navigator asks only for indexes below getCount(), so the title list is non-null and
         // index is in range here.
-        titleView.setText((CharSequence) HomeFragment.access$700(homeFragment).get(index));
+        titleView.setText((CharSequence) homeFragment.mTitles.get(index));
         titleView.setTextSize(16.0f);
         titleView.setNormalColor(ColorUtils.getColor(R.color.black80));
         titleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Binds each VodBean to one item of a three-column grid. It keeps the owning fragment so it can
- * reach the context through NormalTypeBannerFragment.access$000 when loading images.
+ * reach the context through getContext() when loading images.
  */
 class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final NormalTypeBannerFragment fragment;
@@ -73,9 +73,9 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                     continue;
                 case -1673609507:
                     // Uses posterView, so the case that fetches iv_movie must come earlier in the
-                    // state order. The context comes from the fragment through access$000, not
+                    // state order. The context comes from the fragment through getContext(), not
                     // from the holder.
-                    GlideUtils.loadRoundImage(NormalTypeBannerFragment.access$000(fragment), bean.getVodPic(), posterView, 15);
+                    GlideUtils.loadRoundImage(fragment.getContext(), bean.getVodPic(), posterView, 15);
                     state = "\u06d9\u06df\u06d6\u06d8\u06dc\u06e6\u06e7\u06d8\u06e5\u06db\u06d6\u06d8\u06e4\u06e7\u06e8\u06e8\u06e7\u06d9\u06d8\u06e8\u06e7\u06d8\u06e5\u06d7\u06e8\u06dc\u06da\u06df\u06eb\u06db\u06ec\u06e8\u06e1\u06da\u06d7\u06e4\u06e4\u06e7\u06e7\u06d9\u06d6\u06e2\u06e0\u06d8\u06e8\u06d8\u06e5\u06df\u06e5\u06d8\u06dc\u06e8\u06df";
                     continue;
                 // Three separate states share one transition to the same next state.

@@ -42,7 +42,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     break;
                 case -1533102511:
                     // Passes i, the clicked index within the inner list, to the fragment.
-                    NormalTypeFragment.access$1702(this.outer.fragment, i);
+                    this.outer.fragment.mInnerPosition = i;
                     str = "\u06d6\u06d9\u06e8\u06d9\u06e0\u06e4\u06d7\u06df\u06e6\u06dc\u06e7\u06e0\u06e8\u06e2\u06dc\u06d8\u06e6\u06e6\u06e6\u06d8\u06e7\u06e5\u06da\u06da\u06e1\u06e5\u06e7\u06e5\u06e0\u06d9\u06ec\u06e8";
                     break;
                 case -859768358:
@@ -58,21 +58,21 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     return;
                 case 553287833:
                     // Passes the literal 1 to the fragment, alongside the two indices.
-                    NormalTypeFragment.access$202(this.outer.fragment, 1);
+                    this.outer.fragment.mPage = 1;
                     str = "\u06da\u06e6\u06e7\u06ec\u06ec\u06d8\u06d8\u06e0\u06e0\u06e5\u06d8\u06d9\u06e0\u06e5\u06d8\u06e4\u06d9\u06db\u06db\u06e6\u06e7\u06d8\u06e7\u06db\u06e5\u06da\u06d7\u06d8\u06d7\u06e5\u06d9\u06d7\u06eb\u06df\u06d9\u06ec\u06e5\u06d9\u06e6\u06d8\u06e5\u06df\u06e8\u06d8\u06d9\u06e8\u06da\u06eb\u06e0\u06e8\u06eb\u06e8\u06d9";
                     break;
                 case 1123967275:
                     // Passes the outer row index to the fragment.
-                    NormalTypeFragment.access$1602(this.outer.fragment, this.outerPosition);
+                    this.outer.fragment.mOuterPosition = this.outerPosition;
                     str = "\u06d7\u06e7\u06db\u06d8\u06e2\u06e2\u06e1\u06d7\u06e6\u06d8\u06d6\u06e8\u06ec\u06e0\u06e0\u06e6\u06e7\u06d6\u06da\u06d9\u06e0\u06e1\u06d8\u06df\u06d6\u06e4\u06e7\u06e1\u06d9\u06e6\u06dc\u06d6\u06e0\u06e1\u06eb\u06df\u06dc\u06d8\u06db\u06da\u06e7\u06eb\u06e8";
                     break;
                 case 1360935858:
-                    NormalTypeFragment.access$100(this.outer.fragment);
+                    this.outer.fragment.loadData();
                     str = "\u06db\u06d6\u06d9\u06e8\u06d6\u06da\u06d7\u06d7\u06e4\u06eb\u06e8\u06e8\u06d8\u06e6\u06df\u06e2\u06e8\u06d9\u06e2\u06e2\u06e5\u06e1\u06d8\u06ec\u06e5\u06e4\u06e6\u06e1\u06d8\u06e2\u06e2\u06e6\u06da\u06e1\u06d8\u06e7\u06e2\u06e1\u06df\u06d8\u06d6\u06d8\u06d7\u06db\u06e1\u06eb\u06e0\u06e1\u06e5\u06d6\u06df\u06d7\u06d8\u06d6\u06e1\u06e0\u06d9";
                     break;
                 // Records i on the bean at outerPosition in the fragment's list.
                 case 1553203443:
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(this.outer.fragment).get(this.outerPosition)).setPosition(i);
+                    ((FilterTypeBean) this.outer.fragment.mFilterTypeList.get(this.outerPosition)).setPosition(i);
                     str = "\u06e8\u06eb\u06e6\u06df\u06e2\u06e4\u06d7\u06e5\u06d8\u06e7\u06e8\u06e8\u06d6\u06d9\u06e1\u06d8\u06e5\u06e1\u06e2\u06d6\u06e5\u06ec\u06e4\u06d7\u06e1\u06d8\u06da\u06d9\u06e6\u06d8\u06da\u06e5\u06e1\u06d8\u06eb\u06e5\u06dc\u06d8\u06d7\u06da\u06dc\u06dc\u06df\u06e2\u06e7\u06e2\u06db\u06e8\u06dc\u06d8\u06e7\u06eb\u06e1\u06d8";
                     break;
                 case 2100483035:

@@ -46,7 +46,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case -2119460582:
                     // A fresh inner adapter is made on every bind. It starts with null data and is
                     // given the row position i, so the position step must come first.
-                    baseQuickAdapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, i);
+                    baseQuickAdapter = new FilterItemAdapter(this, R.layout.item_filter, null, i);
                     str = "\u06d6\u06e5\u06e5\u06d8\u06e8\u06e0\u06da\u06e7\u06e1\u06e2\u06d7\u06ec\u06e7\u06d6\u06e8\u06da\u06eb\u06d8\u06d8\u06e8\u06e5\u06d8\u06d8\u06e1\u06d6\u06e8\u06e5\u06d8\u06dc\u06ec\u06e0\u06e8\u06df\u06eb\u06e8\u06db\u06db\u06ec\u06d9\u06dc\u06e4\u06e2\u06e7";
                     break;
                 case -1847515390:
@@ -58,7 +58,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case -1842820832:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps the normal
                     // item order.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.fragment), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.fragment.getContext(), 0, false));
                     str = "\u06e0\u06e0\u06e8\u06d9\u06d7\u06d6\u06d8\u06d7\u06db\u06eb\u06e0\u06e0\u06e8\u06e4\u06d7\u06db\u06d9\u06e4\u06e5\u06e2\u06da\u06d8\u06d8\u06e8\u06e1\u06e2\u06e7\u06e7\u06e6\u06e4\u06eb\u06df\u06e5\u06e6\u06d8\u06d8\u06e1\u06db\u06dc\u06d8";
                     break;
                 case -1805577212:

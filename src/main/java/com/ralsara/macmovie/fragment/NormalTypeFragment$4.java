@@ -9,7 +9,7 @@ import com.sardari.anim_utils.Techniques;
 
 /**
  * Scroll listener bound to one NormalTypeFragment. It reads and changes the fragment's state only
- * through the fragment's access$ methods, and it holds a strong reference to the fragment for as
+ * through the fragment's package fields, and it holds a strong reference to the fragment for as
  * long as the RecyclerView holds the listener.
  */
 class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
@@ -56,8 +56,8 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
     }
 
     /**
-     * This method passes dy to the fragment, compares access$300 with access$400, and checks the
-     * visibility of the view from access$500. From those results it either plays SlideOutUp or
+     * This method passes dy to the fragment, compares mCurrentTopHeight with mMinFilterTopHeight, and checks the
+     * visibility of the view mLlFilterTitle. From those results it either plays SlideOutUp or
      * sets the view VISIBLE and plays SlideInDown. Both animations run for 300 ms. onScrolled runs
      * on the main thread and can arrive with dy of 0 after a layout pass.
      */
@@ -73,7 +73,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case -1894796232:
                     // SlideInDown is only seen on a shown view, so this sets VISIBLE (value 0) on
                     // the same view the animation runs on.
-                    NormalTypeFragment.access$500(this.fragment).setVisibility(View.VISIBLE);
+                    this.fragment.mLlFilterTitle.setVisibility(View.VISIBLE);
                     str = "\u06ec\u06da\u06d6\u06d8\u06eb\u06db\u06eb\u06da\u06e8\u06dc\u06d8\u06e8\u06dc\u06e6\u06d8\u06e4\u06ec\u06d7\u06e7\u06da\u06dc\u06eb\u06db\u06e8\u06d8\u06d8\u06e0\u06dc\u06e4\u06e8\u06e8\u06d8\u06dc\u06d7\u06e6\u06e2\u06e2\u06db\u06d9\u06eb\u06db\u06e8\u06eb\u06e5\u06d8\u06eb\u06e6\u06e6\u06e8\u06d8\u06d9\u06d7\u06ec\u06d6";
                     continue;
                 case -1705095450:
@@ -83,7 +83,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                     // dy is the vertical scroll since the last callback. It is positive toward the
                     // end of the list and negative toward the start, so the value handed over can
                     // fall as well as rise.
-                    NormalTypeFragment.access$312(this.fragment, dy);
+                    this.fragment.mCurrentTopHeight += dy;
                     str = "\u06ec\u06e7\u06e2\u06d6\u06eb\u06dc\u06e8\u06dc\u06ec\u06e1\u06da\u06d8\u06e4\u06d6\u06e5\u06d8\u06dc\u06e1\u06e2\u06eb\u06e1\u06d8\u06d8\u06e4\u06e5\u06e1\u06d8\u06e8\u06e7\u06dc\u06d8\u06da\u06e6\u06d6\u06d8\u06db\u06d7\u06d7\u06d7\u06ec\u06e5\u06d8\u06e8\u06e6\u06dc\u06dc\u06e5\u06d6\u06d8\u06e8\u06eb\u06d7\u06d7\u06ec\u06d8\u06d6\u06d7\u06e5\u06d8\u06d8\u06d7\u06d8";
                     continue;
                 case -1369814900:
@@ -94,7 +94,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case -848601445:
                     // This uses the same 300 ms as the slide-out, so hiding and showing take equal
                     // time.
-                    AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.access$500(this.fragment));
+                    AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(this.fragment.mLlFilterTitle);
                     str = "\u06eb\u06eb\u06dc\u06e2\u06e7\u06e5\u06e0\u06eb\u06d9\u06e7\u06e0\u06dc\u06eb\u06d8\u06dc\u06d8\u06eb\u06e2\u06db\u06e0\u06da\u06d8\u06df\u06e8\u06e1\u06e8\u06e1\u06da\u06dc\u06e1\u06d9";
                     continue;
                 case -809710985:
@@ -129,7 +129,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             // getVisibility() returns 0 only for View.VISIBLE.
                                             // INVISIBLE (4) and GONE (8) both take the second
                                             // string.
-                                            str3 = NormalTypeFragment.access$500(this.fragment).getVisibility() == 0
+                                            str3 = this.fragment.mLlFilterTitle.getVisibility() == 0
                                                     ? "\u06d8\u06e4\u06e2\u06d8\u06d7\u06dc\u06d8\u06e0\u06e4\u06e5\u06e1\u06df\u06dc\u06d7\u06e1\u06d9\u06e2\u06da\u06dc\u06e6\u06eb\u06e6\u06d8\u06da\u06e4\u06da\u06d7\u06e8\u06e5\u06d8\u06eb\u06e1\u06d8\u06d8"
                                                     : "\u06d8\u06d8\u06d6\u06eb\u06d6\u06e4\u06d7\u06d9\u06e4\u06e4\u06e1\u06e2\u06db\u06e5\u06e8\u06db\u06e8\u06eb\u06d9\u06e8\u06e5\u06eb\u06db\u06e8\u06e0\u06e5\u06e1\u06e0\u06ec\u06db\u06ec\u06d6\u06d8\u06d8\u06e2\u06e4\u06e4";
                                             continue;
@@ -151,7 +151,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 case 355910396:
                     // NormalTypeFragment$4$1 gets this listener, so it can reach the fragment. Its
                     // code runs when the 300 ms animation ends, not when it starts.
-                    AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this)).playOn(NormalTypeFragment.access$500(this.fragment));
+                    AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this)).playOn(this.fragment.mLlFilterTitle);
                     str = "\u06ec\u06dc\u06da\u06e2\u06e0\u06e1\u06e2\u06e7\u06e5\u06ec\u06e2\u06df\u06dc\u06e6\u06e8\u06e5\u06da\u06d8\u06d8\u06dc\u06e0\u06db\u06e7\u06e6\u06e2\u06e7\u06ec\u06d8\u06d8\u06e6\u06e0\u06eb\u06dc\u06d6\u06e8\u06e8\u06e6\u06e5\u06d8";
                     continue;
                 case 505431236:
@@ -179,12 +179,12 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             str2 = "\u06df\u06dc\u06d8\u06e4\u06dc\u06ec\u06e7\u06e5\u06db\u06e2\u06eb\u06d6\u06d8\u06e1\u06d9\u06e5\u06d8\u06eb\u06ec\u06dc\u06e6\u06d9\u06e6\u06d8\u06dc\u06e1\u06df\u06d8\u06e2\u06e7\u06e2\u06e5\u06eb\u06e8\u06e5\u06eb\u06ec\u06d9\u06e6\u06e2\u06e6\u06d8\u06eb\u06e0\u06e8";
                                             continue inner;
                                         case 634537822:
-                                            // The comparison is strict. With access$300 at 150 and
-                                            // access$400 at 150 the test is false, and the value
-                                            // must exceed access$400, for example 151, to take the
+                                            // The comparison is strict. With mCurrentTopHeight at 150 and
+                                            // mMinFilterTopHeight at 150 the test is false, and the value
+                                            // must exceed mMinFilterTopHeight, for example 151, to take the
                                             // first string.
-                                            str3 = NormalTypeFragment.access$300(this.fragment)
-                                                    > NormalTypeFragment.access$400(this.fragment)
+                                            str3 = this.fragment.mCurrentTopHeight
+                                                    > this.fragment.mMinFilterTopHeight
                                                     ? "\u06e4\u06e4\u06ec\u06d9\u06da\u06e7\u06d6\u06d7\u06e5\u06d8\u06e8\u06e1\u06d6\u06d8\u06e6\u06db\u06d6\u06d8\u06ec\u06e7\u06e5\u06d8\u06e7\u06e6\u06e5\u06e7\u06d9\u06e4\u06df\u06ec\u06ec\u06ec\u06e7\u06e7"
                                                     : "\u06e0\u06da\u06da\u06e8\u06d9\u06e1\u06d7\u06d8\u06d8\u06eb\u06db\u06d9\u06dc\u06d7\u06d6\u06e1\u06eb\u06d8\u06d8\u06d6\u06eb\u06df\u06da\u06e0\u06dc\u06d8\u06d7\u06df\u06e7\u06d7\u06e1\u06da";
                                             continue;
@@ -231,7 +231,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             // check above. A view that is INVISIBLE or GONE takes
                                             // the first string here, and only a VISIBLE view takes
                                             // the second.
-                                            str3 = NormalTypeFragment.access$500(this.fragment).getVisibility() != 0
+                                            str3 = this.fragment.mLlFilterTitle.getVisibility() != 0
                                                     ? "\u06e8\u06e5\u06db\u06dc\u06e0\u06d8\u06d8\u06e5\u06d6\u06ec\u06e5\u06e2\u06e7\u06d6\u06d8\u06dc\u06dc\u06e4\u06e7\u06ec\u06da\u06ec\u06e7\u06e4\u06d8\u06d8\u06e6\u06df\u06eb\u06dc\u06e7\u06d8\u06d6\u06db\u06df\u06e1\u06e7\u06e5\u06d8\u06eb\u06ec\u06e8\u06eb\u06d6\u06e4\u06e1\u06d7\u06e1\u06d8\u06da\u06df"
                                                     : "\u06d7\u06e0\u06e7\u06e0\u06da\u06e5\u06e6\u06d9\u06df\u06eb\u06d9\u06e5\u06d8\u06d7\u06e5\u06e8\u06d8\u06e8\u06e7\u06d6\u06e0\u06e6\u06e5\u06d8\u06db\u06e7\u06e7\u06df\u06e2\u06e5\u06d8\u06e7\u06e8\u06e8\u06d8\u06db\u06e2\u06e5\u06d8\u06e6\u06eb\u06e1\u06d8\u06dc\u06e1\u06e1\u06d8\u06e6\u06e4\u06ec";
                                             continue;

@@ -48,7 +48,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case -1012088199:
                     // Reads the list a second time after the null test. If the fragment swaps the
                     // list between the two reads, the size comes from the newer list.
-                    count = RankFragment.access$100(rankFragment).size();
+                    count = rankFragment.mTitles.size();
                     str = "\u06ec\u06dc\u06e8\u06d8\u06df\u06e0\u06e8\u06e1\u06e0\u06d6\u06d8\u06e0\u06e4\u06db\u06df\u06e1\u06e7\u06d8\u06ec\u06d6\u06d7\u06e5\u06eb\u06d8\u06d8\u06df\u06e6\u06e2\u06d6\u06e6\u06d8\u06e7\u06ec\u06e6\u06d8\u06e6\u06eb\u06db\u06dc\u06ec\u06e5\u06e5\u06df\u06e2\u06e1\u06db";
                     continue;
                 case -39046185: {
@@ -64,7 +64,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                                             // Only this test picks between the null and non-null
                                             // paths. Every other case just hands over to the next
                                             // string.
-                                            check = RankFragment.access$100(rankFragment) == null
+                                            check = rankFragment.mTitles == null
                                                     ? "\u06da\u06ec\u06e4\u06d7\u06db\u06d8\u06e7\u06d8\u06e5\u06e7\u06e6\u06e4\u06e2\u06e4\u06da\u06e4\u06e4\u06da\u06db\u06dc\u06d8\u06e5\u06e2\u06d7\u06e7\u06e8\u06d8\u06d8\u06e6\u06ec\u06e0"
                                                     : "\u06da\u06d9\u06e4\u06d6\u06ec\u06da\u06e1\u06ec\u06df\u06e8\u06e5\u06da\u06da\u06ec\u06d7\u06d7\u06eb\u06dc\u06d8\u06da\u06e6\u06e5\u06eb\u06eb\u06e4\u06e4\u06df\u06ec\u06d8\u06d7";
                                             continue;
@@ -246,14 +246,14 @@ class RankFragment$2 extends CommonNavigatorAdapter {
 
                 case -1277805310:
                     // selects the tapped tab's page
-                    pagerTitleView.setOnClickListener(new RankFragment$2$1(this, position));
+                    pagerTitleView.setOnClickListener(new TabClickListener(this, position));
                     str = "\u06e6\u06e0\u06e1\u06d8\u06e1\u06d9\u06e4\u06e6\u06e4\u06e5\u06d8\u06d8\u06df\u06e1\u06d8\u06d9\u06d9\u06ec\u06db\u06e8\u06d8\u06eb\u06df\u06eb\u06e2\u06d7\u06e1\u06d8\u06da\u06e5\u06d8\u06e4\u06e5\u06d9\u06dc\u06eb\u06d7\u06ec\u06d7\u06ec";
 
                     break;
                 case 1117382888:
                     // Each entry is cast to CharSequence, so a list holding any other type throws
                     // ClassCastException here.
-                    pagerTitleView.setText((CharSequence) RankFragment.access$100(rankFragment).get(position));
+                    pagerTitleView.setText((CharSequence) rankFragment.mTitles.get(position));
                     str = "\u06e0\u06db\u06d9\u06e8\u06eb\u06d8\u06d8\u06d8\u06da\u06e2\u06e4\u06df\u06e1\u06d8\u06dc\u06e1\u06d6\u06d8\u06e4\u06e5\u06d6\u06d9\u06d9\u06d6\u06d8\u06da\u06e5\u06e0\u06e8\u06e7\u06e8\u06ec\u06e8\u06dc\u06d6\u06d8\u06d8\u06e4\u06da\u06e1\u06db\u06e2\u06da\u06e2\u06df\u06db\u06e1\u06d9\u06eb\u06d6\u06da\u06e5\u06d8\u06d9\u06df\u06db\u06d9\u06df\u06d7";
                     break;
                 case 612985247:

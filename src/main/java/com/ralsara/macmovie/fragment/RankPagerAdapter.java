@@ -29,7 +29,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                     str = "\u06dc\u06e7\u06e8\u06d8\u06e7\u06eb\u06d6\u06d8\u06d6\u06e5\u06e4\u06e6\u06e1\u06e6\u06d8\u06e8\u06d9\u06e2\u06d8\u06d6\u06d8\u06e5\u06e4\u06e6\u06e8\u06e4\u06e0\u06eb\u06d7\u06e2\u06e6\u06d6\u06ec\u06e2\u06db\u06df\u06d8\u06d7\u06d6";
                     break;
                 case 1648151987:
-                    return RankFragment.access$000(this.rankFragment).size();
+                    return this.rankFragment.mFragments.size();
             }
         }
     }
@@ -50,7 +50,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                 case 1169984369:
                     // The cast throws ClassCastException if the list holds anything that is not a
                     // Fragment.
-                    return (Fragment) RankFragment.access$000(this.rankFragment).get(i);
+                    return (Fragment) this.rankFragment.mFragments.get(i);
             }
         }
     }
@@ -70,7 +70,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                     str = "\u06db\u06d7\u06e6\u06d8\u06e0\u06dc\u06e6\u06d8\u06d8\u06eb\u06e1\u06d8\u06ec\u06d8\u06dc\u06e2\u06eb\u06e5\u06d8\u06d6\u06d9\u06e6\u06d8\u06e2\u06db\u06d8\u06e8\u06ec\u06e5\u06d8\u06d7\u06d9\u06da\u06dc\u06e7\u06e2";
                     break;
                 case -192478720:
-                    return (CharSequence) RankFragment.access$100(this.rankFragment).get(i);
+                    return (CharSequence) this.rankFragment.mTitles.get(i);
             }
         }
     }

@@ -27,7 +27,7 @@ class TabClickListener implements View.OnClickListener {
                 case -1680898373:
                     // Moves the pager held by rankFragment to this tab's page. The loop then
                     // leaves only through the return.
-                    RankFragment.access$200(this.outer.rankFragment).setCurrentItem(this.index);
+                    this.outer.rankFragment.mVpRank.setCurrentItem(this.index);
                     str = "\u06da\u06d7\u06ec\u06e2\u06e2\u06e1\u06e2\u06e8\u06ec\u06da\u06ec\u06d7\u06e2\u06e0\u06d7\u06dc\u06e4\u06e4\u06e6\u06e1\u06e7\u06e1\u06e1\u06d8\u06da\u06d6\u06e0\u06d7\u06da\u06d8\u06d8\u06e7\u06e4\u06e0\u06d9\u06e2\u06d6\u06d8\u06db\u06e6\u06db\u06d8\u06e7\u06d8";
                     break;
                 case -1338497765:

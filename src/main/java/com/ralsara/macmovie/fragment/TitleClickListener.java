@@ -18,6 +18,6 @@ class TitleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Switch the pager to the tab whose title was tapped
-        HomeFragment.access$800(adapter.homeFragment).setCurrentItem(index);
+        adapter.homeFragment.mVpType.setCurrentItem(index);
     }
 }

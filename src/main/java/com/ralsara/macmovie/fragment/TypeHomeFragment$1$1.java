@@ -30,7 +30,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter {
 
         // Loads the poster through GlideUtils with a rounded-corner value of 15, using the
         // enclosing fragment reached through outer.
-        GlideUtils.loadRoundImage(TypeHomeFragment.access$000(outer.this$0), bean.getVodPic(), ivMovie, 15);
+        GlideUtils.loadRoundImage(outer.this$0.getContext(), bean.getVodPic(), ivMovie, 15);
     }
 
     @Override

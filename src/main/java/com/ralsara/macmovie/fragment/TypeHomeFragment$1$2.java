@@ -54,7 +54,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 // The accessor's result goes to Intent(Context, Class), so it has to be a Context.
                 // This step has to run before the putExtra step, or that step dereferences a null
                 // intent.
-                intent = new Intent(TypeHomeFragment.access$200(this.this$1.this$0), VodDetailActivity.class);
+                intent = new Intent(this.this$1.this$0.getContext(), VodDetailActivity.class);
                 str = "\u06d8\u06e1\u06df\u06e8\u06e1\u06d8\u06d8\u06e7\u06e5\u06dc\u06df\u06eb\u06d6\u06d8\u06e5\u06d9\u06dc\u06d8\u06e6\u06e8\u06e7\u06e4\u06e1\u06e5\u06d8\u06e7\u06eb\u06e2\u06d8\u06e4\u06d8\u06ec\u06e4\u06e1\u06d8\u06e6\u06db\u06e5\u06d9\u06db\u06d9\u06e4\u06ec\u06e7\u06d6\u06ec\u06e8\u06d8\u06e2\u06d6\u06df\u06d9\u06e7\u06e0";
                 continue;
             }

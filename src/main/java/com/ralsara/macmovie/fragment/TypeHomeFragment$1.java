@@ -71,7 +71,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 }
                 case -875982049: {
                     // Three columns, so the cap of six items fills at most two rows.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this.this$0), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(this.this$0.getContext(), 3));
                     s = "\u06db\u06e2\u06e1\u06da\u06e1\u06eb\u06da\u06e6\u06e6\u06d8\u06e1\u06dc\u06e8\u06e6\u06ec\u06d6\u06d8\u06e8\u06d7\u06d9\u06d6\u06eb\u06ec\u06e7\u06db\u06d6\u06d8\u06e8\u06e6\u06d6\u06e7\u06e8\u06db\u06e6\u06e8\u06e0\u06d7\u06e7\u06e6\u06d8\u06e7\u06dc\u06e2\u06e7\u06dc\u06ec\u06d8\u06dc\u06e8\u06d8\u06e4\u06d7\u06dc\u06e4\u06d9\u06d9\u06e8\u06e5";
                     continue;
                 }

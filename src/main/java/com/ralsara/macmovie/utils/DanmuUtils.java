@@ -81,7 +81,7 @@ public class DanmuUtils {
                 // Any exception in this block is caught below and the whole batch is dropped, so
                 // the listener gets no call at all. This covers a parse failure, a null item list,
                 // a color string ColorUtils cannot convert and a null listener.
-                List<DanmuBean> danmuList = JsonKit.toBean(DanmuBox.class, ApiEncryptUtils.getJsonData(result)).getDanmuBeanList();
+                List<DanmuBean> danmuList = ((DanmuBox) JsonKit.toBean(DanmuBox.class, ApiEncryptUtils.getJsonData(result))).getDanmuBeanList();
                 List<TextData> danmuListData = new ArrayList<>();
                 Iterator<DanmuBean> iterator = danmuList.iterator();
                 label33:

@@ -14,11 +14,11 @@ import java.util.List;
  * the adapter's order.
  */
 class DanmuColorItemClickListener implements OnItemClickListener {
-    final VodVideoPlayer$17$1 parent;
+    final DanmuDialogBinder parent;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    DanmuColorItemClickListener(VodVideoPlayer$17$1 parent, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorItemClickListener(DanmuDialogBinder parent, List list, BaseQuickAdapter baseQuickAdapter) {
         this.parent = parent;
         this.colorList = list;
         this.colorAdapter = baseQuickAdapter;

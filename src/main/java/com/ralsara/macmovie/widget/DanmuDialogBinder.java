@@ -23,8 +23,8 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 /**
- * Binds the danmu input dialog's view. Nested classes read outer.callback and outer.val$context,
- * so they only work while attached to that owner.
+ * Binds the danmu input dialog's view (VodVideoPlayer$17's dialog). Sending goes through the
+ * player's access$2900; nested classes read outer.val$context, so they only work while attached to that owner.
  */
 class DanmuDialogBinder extends OnBindView<BottomDialog> {
     final VodVideoPlayer$17 outer;
@@ -60,9 +60,9 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                     jx = "\u06eb\u06e0\u06db\u06e0\u06d8\u06e7\u06db\u06e4\u06e6\u06e4\u06d8\u06e8\u06d6\u06e7\u06e8\u06da\u06e4\u06e8\u06e7\u06d9\u06d8\u06d7\u06db\u06dc\u06d9\u06dc\u06d7\u06e7\u06d8\u06d7\u06e2\u06dc\u06dc\u06e0\u06dc\u06e5\u06d8\u06dc\u06e0\u06e6\u06d8\u06d6\u06dc\u06d8\u06d8";
                     break;
                 case -836495133:
-                    // The adapter and ColorClickListener share the same colorBeans list. isCheck
-                    // flags written by the listener are what convert reads.
-                    adapter = new ColorAdapter(R.layout.item_danmu_color, colorBeans);
+                    // The adapter and DanmuColorItemClickListener share the same colorBeans list; the
+                    // colour chosen is kept in "danmaku_color", which convert reads.
+                    adapter = new com.ralsara.macmovie.widget.ColorAdapter(R.layout.item_danmu_color, colorBeans);
                     jx = "\u06e5\u06e0\u06d6\u06da\u06e6\u06db\u06e2\u06d6\u06e5\u06d8\u06dc\u06dc\u06e6\u06d8\u06e1\u06e4\u06e7\u06e7\u06df\u06dc\u06ec\u06e7\u06e2\u06e1\u06df\u06d7\u06e0\u06da\u06d8\u06e7\u06e6\u06e8\u06e5\u06da\u06d7\u06d8\u06dc\u06dc\u06e5\u06d9\u06eb\u06e4\u06e7\u06db\u06d8\u06e7\u06e0\u06dc\u06db\u06d8\u06d8\u06da\u06ec\u06dc\u06e1\u06e7";
                     break;
                 case 1463581254:
@@ -72,7 +72,7 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                 case 1328262623:
                     // The keyboard request is posted 100 ms later instead of made directly, so it
                     // runs after this bind returns.
-                    et.postDelayed(new ShowKeyboardTask(et), 100);
+                    et.postDelayed(new DanmuInputFocusRunnable(this, et), 100);
                     jx = "\u06df\u06e4\u06e8\u06df\u06e1\u06e1\u06e6\u06e5\u06dc\u06d8\u06df\u06e2\u06db\u06d8\u06e1\u06e7\u06e7\u06d9\u06d6\u06eb\u06e2\u06eb\u06e2\u06d8\u06dc\u06d8\u06d8\u06e8\u06ec\u06e1\u06d9\u06d6\u06d8\u06da\u06ec\u06da\u06d7\u06d8\u06d9\u06e7\u06e4\u06e8\u06df\u06e0\u06dc\u06d9\u06d7\u06dc\u06d8\u06d9\u06db\u06d6\u06d8";
                     break;
                 case -1862561672:
@@ -85,7 +85,7 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                     jx = "\u06e4\u06e7\u06d6\u06ec\u06e7\u06e2\u06d7\u06dc\u06d7\u06ec\u06e2\u06e5\u06d8\u06e5\u06da\u06d7\u06e1\u06d9\u06e8\u06d8\u06e0\u06eb\u06d7\u06d6\u06e1\u06d8\u06da\u06d6\u06e1\u06d7\u06df\u06e4\u06e6\u06dc\u06df\u06db\u06eb\u06ec\u06e1\u06e7\u06eb\u06eb\u06d9\u06d6";
                     break;
                 case -1394439860:
-                    et.setOnEditorActionListener(new EditorSendListener(et, dialog));
+                    et.setOnEditorActionListener(new VodVideoPlayer$17$1$4(this, et, dialog));
                     jx = "\u06da\u06dc\u06e6\u06d6\u06d9\u06e6\u06df\u06e5\u06d9\u06db\u06e6\u06d7\u06dc\u06e1\u06d8\u06d8\u06d9\u06d8\u06d8\u06d8\u06e2\u06df\u06df\u06eb\u06dc\u06dc\u06d8\u06da\u06db\u06da\u06d9\u06eb\u06e1\u06ec\u06e7\u06da\u06dc\u06d9\u06db\u06eb\u06d9\u06e5\u06d9\u06df\u06e4\u06dc\u06d6\u06e5\u06d8\u06df\u06db\u06e4\u06e0\u06df\u06dc\u06d8\u06e8\u06d9\u06eb";
                     break;
                 case 1238005952:
@@ -93,7 +93,7 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                     jx = "\u06e4\u06eb\u06ec\u06d8\u06dc\u06e5\u06d8\u06e5\u06da\u06d8\u06e7\u06ec\u06e1\u06e7\u06e0\u06e7\u06ec\u06e5\u06d8\u06df\u06e0\u06d8\u06d8\u06db\u06e5\u06e1\u06e5\u06ec\u06e7\u06e8\u06df\u06da\u06e0\u06e0\u06e7\u06e4\u06eb\u06dc\u06d9\u06d7\u06e2\u06e4\u06e4\u06d7\u06e2\u06e4\u06e5\u06d8\u06ec\u06e6\u06e0\u06e6\u06d8\u06dc\u06d8\u06d8\u06e0\u06ec";
                     break;
                 case -1552262806:
-                    v2.setOnClickListener(new SendClickListener(et, dialog));
+                    v2.setOnClickListener(new VodVideoPlayer$17$1$5(this, et, dialog));
                     jx = "\u06dc\u06e0\u06d6\u06d8\u06e2\u06e4\u06d9\u06d8\u06e6\u06d6\u06d8\u06da\u06eb\u06df\u06d6\u06d9\u06e5\u06d8\u06ec\u06e4\u06e1\u06d8\u06dc\u06da\u06dc\u06d8\u06e5\u06db\u06e1\u06e8\u06d6\u06d7\u06eb\u06e6\u06d8\u06e1\u06e8\u06e6\u06e1\u06e6\u06d8\u06da\u06dc\u06e8\u06d8\u06d6\u06d7\u06dc\u06df\u06e6\u06d8\u06d9\u06d8\u06da";
                     break;
                 case -1131258232:
@@ -106,7 +106,7 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                 case 1666256000:
                     // The listener needs the adapter built in an earlier step, so this cannot come
                     // before the adapter is created.
-                    adapter.setOnItemClickListener(new ColorClickListener(colorBeans, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorBeans, adapter));
                     jx = "\u06e8\u06db\u06e8\u06e7\u06e8\u06eb\u06d9\u06ec\u06e1\u06eb\u06d6\u06d6\u06d6\u06d6\u06d9\u06e2\u06d6\u06d8\u06ec\u06d6\u06d8\u06d8\u06e5\u06df\u06dc\u06e8\u06e8\u06e2\u06e6\u06dc\u06ec\u06eb\u06db\u06e8\u06d8\u06da\u06df\u06d6\u06e0\u06df\u06df\u06e2\u06d8\u06da";
                     break;
                 case -411324907:
@@ -144,7 +144,7 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
             }
             // Hides the keyboard before submitting and dismissing.
             KeyboardUtils.hideSoftInput(textView);
-            outer.callback.OnSubmit(inputText);
+            VodVideoPlayer.access$2900(outer.this$0, inputText, dialog);
             dialog.dismiss();
             return true;
         }
@@ -167,7 +167,7 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
         public void onClick(View v) {
             String inputText = editText.getText().toString().trim();
             if (!inputText.isEmpty()) {
-                outer.callback.OnSubmit(inputText);
+                VodVideoPlayer.access$2900(outer.this$0, inputText, dialog);
                 dialog.dismiss();
             }
         }

@@ -7,10 +7,10 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.Utils;
 
 class DanmuInputFocusRunnable implements Runnable {
-    final VodVideoPlayer$17$1 parent;
+    final DanmuDialogBinder parent;
     final EditText etDanmu;
 
-    DanmuInputFocusRunnable(VodVideoPlayer$17$1 parent, EditText editText) {
+    DanmuInputFocusRunnable(DanmuDialogBinder parent, EditText editText) {
         this.parent = parent;
         this.etDanmu = editText;
     }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodVideoPlayer$17$1$4 implements TextView.OnEditorActionListener {
-    final /* synthetic */ VodVideoPlayer$17$1 this$2;
+    final /* synthetic */ DanmuDialogBinder this$2;
     final   EditText          val$etDanmu;
     final   BottomDialog      val$dialog;
 
-    VodVideoPlayer$17$1$4(final VodVideoPlayer$17$1 this$2, final EditText val$etDanmu, final BottomDialog val$dialog) {
+    VodVideoPlayer$17$1$4(final DanmuDialogBinder this$2, final EditText val$etDanmu, final BottomDialog val$dialog) {
         this.this$2 = this$2;
         this.val$etDanmu = val$etDanmu;
         this.val$dialog = val$dialog;
@@ -23,7 +23,7 @@ class VodVideoPlayer$17$1$4 implements TextView.OnEditorActionListener {
         if (actionId == 6) {
             // Text is read unchecked, so empty input is passed on as is.
             final String text = this.val$etDanmu.getText().toString();
-            VodVideoPlayer.access$2900(this.this$2.this$1.this$0, text, this.val$dialog);
+            VodVideoPlayer.access$2900(this.this$2.outer.this$0, text, this.val$dialog);
             // Returning true consumes the action, so the editor skips its own default handling.
             return true;
         }

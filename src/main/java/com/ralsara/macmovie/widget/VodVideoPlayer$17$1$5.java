@@ -6,11 +6,11 @@ import android.widget.EditText;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodVideoPlayer$17$1$5 implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer$17$1 this$2;
+    final /* synthetic */ DanmuDialogBinder this$2;
     final   EditText          val$etDanmu;
     final   BottomDialog      val$dialog;
 
-    VodVideoPlayer$17$1$5(final VodVideoPlayer$17$1 this$2, final EditText val$etDanmu, final BottomDialog val$dialog) {
+    VodVideoPlayer$17$1$5(final DanmuDialogBinder this$2, final EditText val$etDanmu, final BottomDialog val$dialog) {
         this.this$2 = this$2;
         this.val$etDanmu = val$etDanmu;
         this.val$dialog = val$dialog;
@@ -21,6 +21,6 @@ class VodVideoPlayer$17$1$5 implements View.OnClickListener {
         final String text = this.val$etDanmu.getText().toString();
         // Same call as the keyboard "done" path, so tapping the button and pressing done send
         // alike, with the dialog passed along.
-        VodVideoPlayer.access$2900(this.this$2.this$1.this$0, text, this.val$dialog);
+        VodVideoPlayer.access$2900(this.this$2.outer.this$0, text, this.val$dialog);
     }
 }

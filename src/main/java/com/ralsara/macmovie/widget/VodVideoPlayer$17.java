@@ -42,7 +42,7 @@ class VodVideoPlayer$17 implements View.OnClickListener {
                     // this listener, through which it can reach the player via this$0.
                     // setAllowInterceptTouch(false) is applied to the dialog object that show
                     // returns.
-                    BottomDialog.show(new VodVideoPlayer$17$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new DanmuDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     state = "\u06e2\u06dc\u06e2\u06da\u06da\u06d9\u06d6\u06e1\u06eb\u06e2\u06eb\u06e8\u06d8\u06e1\u06d6\u06d8\u06d8\u06d6\u06e4\u06df\u06e2\u06df\u06ec\u06e0\u06e2\u06e7\u06e2\u06e7\u06e1\u06d8\u06e7\u06d7\u06d6\u06d8";
                     continue;
                 case -1510795673:

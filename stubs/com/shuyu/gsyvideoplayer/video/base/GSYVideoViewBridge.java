@@ -1,0 +1,8 @@
+// Stand-in for com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge: the playing media's position and length (ms).
+package com.shuyu.gsyvideoplayer.video.base;
+
+public interface GSYVideoViewBridge {
+    long getCurrentPosition();
+
+    long getDuration();
+}
