@@ -84,7 +84,7 @@ public class RankFragment extends BaseFragment {
     @Override
     public void onReceiveEvent(EventMessage event) {
         super.onReceiveEvent(event);
-        if (StringUtils.equals(event.getKey(), "rank_result") && !AppConfigsUtils.isColor()) {
+        if (StringUtils.equals(event.getKey(), "rank_result") && AppConfigsUtils.isColor()) {
             GlideUtils.loadBlurImagePlaceHolder(context, (String) event.getData(), mRankBg, 20, 10);
         }
     }

@@ -15,6 +15,6 @@ public class AppConfigsUtils {
 
     /** Whether lists take the app's own background colour instead of their layouts' ones. */
     public static boolean isColor() {
-        return SPUtils.getInstance().getBoolean("app_color");
+        return SPUtils.getInstance().getBoolean("app_color", true);
     }
 }
