@@ -120,10 +120,10 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements GSYV
         mMediaPlayer = new MediaPlayer();
         mMediaPlayer.setOnPreparedListener(mp -> {
             if (mSeekOnStart > 0) mp.seekTo((int) mSeekOnStart);
-            mSeekOnStart = 0;
-            applySpeed();
-            mp.start();
-            setStateAndUi(CURRENT_STATE_PLAYING);
+            else startPlaying();
+        });
+        mMediaPlayer.setOnSeekCompleteListener(mp -> {
+            if (mCurrentState == CURRENT_STATE_PREPAREING) startPlaying();
         });
         mMediaPlayer.setOnVideoSizeChangedListener((mp, width, height) -> {
             mVideoWidth = width;
@@ -148,6 +148,14 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements GSYV
         } catch (Exception e) {
             changeUiToError();
         }
+    }
+
+    /** Starts the prepared media (once at its seek-on-start position) at the chosen speed. */
+    private void startPlaying() {
+        mSeekOnStart = 0;
+        mMediaPlayer.start();
+        applySpeed();
+        setStateAndUi(CURRENT_STATE_PLAYING);
     }
 
     /** The start button: pauses while playing, goes on while paused, plays again otherwise. */

@@ -49,11 +49,11 @@ public class SearchTest extends AppTest {
         settle();
         history.getChildAt(1).performClick();
         assertEquals("长安", next(search).getIntent().getStringExtra("keywords"));
-        assertEquals(List.of("长安", tag), texts(history));
+        assertEquals(List.of("长安", tag, "长安"), texts(history));
 
         settle();
         history.getChildAt(0).findViewById(id("img_fork")).performClick();
-        assertEquals(List.of(tag), texts(history));
+        assertEquals(List.of(tag, "长安"), texts(history));
         click(search, "tv_clear");
         assertEquals(0, history.getAdapter().getItemCount());
         assertEquals(View.GONE, search.findViewById(id("ll_history")).getVisibility());

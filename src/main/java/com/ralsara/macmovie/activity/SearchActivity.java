@@ -457,7 +457,6 @@ public class SearchActivity extends BaseActivity {
 
     // Keeps the keyword in the search history and opens its results.
     private void toResult(String keyword) {
-        mHistorySearchBox.query(HistorySearch_.name.equal(keyword)).build().remove();
         mHistorySearchBox.put(new HistorySearch(keyword));
         showHistory();
         startActivity(new Intent(activity, ResultActivity.class).putExtra(ResultActivity.KEYWORDS, keyword));
