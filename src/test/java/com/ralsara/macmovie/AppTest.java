@@ -7,12 +7,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.server.ApiServer;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -71,6 +75,16 @@ public abstract class AppTest {
 
     private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
+    /**
+     * Each test starts as a fresh install. blankj's Utils keeps the first test's Application (and
+     * with it the activity stack and toasts) and SPUtils its preferences: both start afresh.
+     */
+    @Before
+    public void freshInstall() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().clear(true);
+    }
+
     /** Starts the app from its launcher and answers the screen that the splash opens. */
     public static <T extends Activity> T start() {
         return next(launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)));
@@ -111,7 +125,7 @@ public abstract class AppTest {
     }
 
     public static int id(String name) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getResources()
+        return RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(name, "id", "com.ralsara.macmovie");
     }
 }

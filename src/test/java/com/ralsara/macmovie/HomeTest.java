@@ -42,7 +42,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.Before;
 import org.junit.Test;
 
 import java.time.Duration;
@@ -52,13 +51,6 @@ import java.util.function.BooleanSupplier;
 
 /** J4-J8: the home tab, its channel pages, the continue-play tip, the notice dialog and the header. */
 public class HomeTest extends AppTest {
-
-    /** Settings kept by earlier tests are not this test's. */
-    @Before
-    public void forgetHomeSettings() {
-        SPUtils.getInstance().remove("app_ignore_notice_ids");
-        SPUtils.getInstance().remove("app_color");
-    }
 
     @Test
     public void homeShowsChannelTabsAndTheHomePageOpensVideos() {

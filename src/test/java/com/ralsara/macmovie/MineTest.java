@@ -30,7 +30,6 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -49,12 +48,6 @@ import io.objectbox.Box;
 /** The mine tab and its screens (J10, J14-J18), each from the app's start. */
 public class MineTest extends AppTest {
     private static final AtomicInteger USERS = new AtomicInteger();
-
-    @Before
-    public void loggedOut() {
-        // the settings outlive a test: each starts logged out
-        UserUtils.logout();
-    }
 
     @Test
     public void mineTabShowsUserHistoryAndItsRows() {
