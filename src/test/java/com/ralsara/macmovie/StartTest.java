@@ -66,7 +66,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void aLoadingRequestShowsTheDialogUntilItsDecryptedAnswerArrives() {
+    public void aLoadingRequestShowsTheDialogUntilItsDecryptedAnswerArrivesAndMayBeUncancelable() {
         Activity main = start();
         String[] data = new String[1];
         OkHttps.async(Urls.API_APP_CONFIG).tag("LOADING").bind(main)
@@ -77,6 +77,14 @@ public class StartTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof LoadingDialog && ShadowDialog.getShownDialogs().contains(dialog));
         assertFalse(dialog.isShowing());
+        assertTrue(shadowOf(dialog).isCancelable());
         assertTrue(data[0].contains("ad_back_insert_interval_time"));
+
+        data[0] = null;
+        OkHttps.async(Urls.API_APP_CONFIG).tag("LOADING_CANCELABLE_FALSE").bind(main)
+                .setOnResponse(result -> data[0] = ApiEncryptUtils.getJsonData(result))
+                .post();
+        waitFor(() -> data[0] != null);
+        assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
     }
 }

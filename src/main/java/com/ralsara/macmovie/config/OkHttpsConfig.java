@@ -69,9 +69,9 @@ public class OkHttpsConfig implements Config {
     void _lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
         task.addHeader("token", UserUtils.getToken());
-        if (task.isTagged("LOADING")) {
+        if (tagged(task, "LOADING")) {
             Context context = context(task);
-            boolean cancelable = !task.isTagged("_CANCELABLE_FALSE");
+            boolean cancelable = !tagged(task, "_CANCELABLE_FALSE");
             postToHandler(mainHandler, () -> {
                 if (atomicInteger.getAndIncrement() == 0 && context instanceof Activity) {
                     mDialog = new LoadingDialog(context);
@@ -100,7 +100,7 @@ public class OkHttpsConfig implements Config {
     }
 
     boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult.State state) {
-        if (task.isTagged("LOADING")) {
+        if (tagged(task, "LOADING")) {
             postToHandler(mainHandler, () -> {
                 if (atomicInteger.decrementAndGet() == 0 && mDialog != null) {
                     mDialog.dismiss();
@@ -116,6 +116,11 @@ public class OkHttpsConfig implements Config {
 
     static void _lambda$showMsgToUser$4(String msg) {
         AppToastUtils.showShort(msg);
+    }
+
+    // Tags are read as text: "LOADING_CANCELABLE_FALSE" carries both "LOADING" and "_CANCELABLE_FALSE".
+    private static boolean tagged(HttpTask<?> task, String tag) {
+        return task.getTag() != null && task.getTag().contains(tag);
     }
 
     // The screen a task was bound to, or the one in front.
