@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Arrays;
 import java.util.List;
 
 public class TagLayout extends ViewGroup {
@@ -20,10 +19,6 @@ public class TagLayout extends ViewGroup {
 
     public void setTagClickListener(TagView.OnTagClickListener listener) {
         mTagClickListener = listener;
-    }
-
-    public void setTags(String... tags) {
-        setTags(Arrays.asList(tags));
     }
 
     /** Replaces the tags; tapping tag i reports (i, its text, 0). */

@@ -39,7 +39,7 @@ public class ApiServer {
     static final int SECTION_SIZE = 6;
     static final String ALL = "全部";
     /** The data file, relative to the project folder (the working folder of tests and of main). */
-    static final String DATA_FILE = System.getProperty("api.data.file", "stubs/com/ralsara/macmovie/server/data.json");
+    static final String DATA_FILE = "stubs/com/ralsara/macmovie/server/data.json";
     private static final byte[] KEY = "YOUR_16_BYTE_KEY".getBytes(UTF_8);
 
     /** An answer with code 0 and this message. */
@@ -74,7 +74,6 @@ public class ApiServer {
     private final Map<String, JSONObject> players = new HashMap<>();
     private final Map<String, JSONObject> tokens = new HashMap<>();
     private final Map<Integer, byte[]> avatars = new HashMap<>();
-    private final Map<Integer, Integer> rewards = new HashMap<>();
     private int nextId = 1000;
 
     private ApiServer(int port) throws IOException {
@@ -101,7 +100,7 @@ public class ApiServer {
         routes.put("api/search/hot", r -> Map.of("hot_list", data.getJSONArray("hot_search")));
         // 详情
         routes.put("api/vod/detail", this::detail);
-        routes.put("api/vod/reward", this::reward);
+        routes.put("api/vod/reward", r -> obj("reward_id", r.get("reward_id")));
         // 公告
         routes.put("api/notice/latest", r -> notices.stream().max(Comparator.comparing(n -> n.getString("create_time"))).orElse(new JSONObject()));
         routes.put("api/notice/list", r -> Map.of("notice_list", page(noticeList(), r.page())));
@@ -121,7 +120,6 @@ public class ApiServer {
         // 用户
         routes.put("api/user/login", this::login);
         routes.put("api/user/register", this::register);
-        routes.put("api/user/info", r -> userOut(r.login(), r.get("token")));
         routes.put("api/user/password", this::changePassword);
         routes.put("api/user/avatar", this::uploadAvatar);
         routes.put("api/user/avatar/file", r -> avatars.getOrDefault(Integer.parseInt(r.get("user_id")), new byte[0]));
@@ -136,8 +134,6 @@ public class ApiServer {
     public int port() { return http.getAddress().getPort(); }
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
-
-    public void stop() { http.stop(0); }
 
     /** Starts the server on the port given (default: a free one) and prints the port. */
     public static void main(String[] args) throws IOException {
@@ -282,13 +278,6 @@ public class ApiServer {
         return out;
     }
 
-    /** Counts a finished reward (user or guest); answers the id and the caller's reward count. */
-    private Object reward(Req r) {
-        int userId = r.user == null ? 0 : r.user.getIntValue("user_id");
-        rewards.merge(userId, 1, Integer::sum);
-        return obj("reward_id", r.get("reward_id"), "vod_id", r.get("vod_id"), "reward_count", rewards.get(userId));
-    }
-
     // ---- 公告 ----
 
     /** Pinned notices first, then newest first. */
@@ -322,13 +311,13 @@ public class ApiServer {
         return collectOut(c);
     }
 
-    /** vod_id: one id, several ids joined by ",", or "all" for every collect of the user. */
+    /** vod_id: one id, or "all" for every collect of the user. */
     private Object deleteCollect(Req r) {
         JSONObject user = r.login();
-        List<String> ids = Arrays.asList(r.get("vod_id").split(","));
+        String id = r.get("vod_id");
         int before = collects.size();
         collects.removeIf(c -> c.getIntValue("user_id") == user.getIntValue("user_id")
-                && (ids.contains("all") || ids.contains(c.getString("vod_id"))));
+                && (id.equals("all") || id.equals(c.getString("vod_id"))));
         return obj("delete_count", before - collects.size());
     }
 

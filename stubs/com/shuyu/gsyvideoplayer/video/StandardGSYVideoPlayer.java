@@ -38,7 +38,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements GSYV
     protected boolean mIfCurrentIsFullscreen;
     protected TextureView mTextureView;
     protected String mUrl;
-    protected String mTitle;
     protected Map<String, String> mMapHeadData = new HashMap<>();
     protected long mSeekOnStart;
     protected float mSpeed = 1f;
@@ -58,11 +57,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements GSYV
             postDelayed(this, PROGRESS_INTERVAL);
         }
     };
-
-    public StandardGSYVideoPlayer(Context context) {
-        super(context);
-        init(context);
-    }
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -101,7 +95,6 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements GSYV
 
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         mUrl = url;
-        mTitle = title;
         setStateAndUi(CURRENT_STATE_NORMAL);
         return true;
     }
@@ -217,14 +210,9 @@ public abstract class StandardGSYVideoPlayer extends FrameLayout implements GSYV
                 ? mMediaPlayer.getCurrentPosition() : 0;
     }
 
-    @Override
-    public long getDuration() {
+    private long getDuration() {
         return mMediaPlayer != null && mCurrentState != CURRENT_STATE_PREPAREING && mCurrentState != CURRENT_STATE_ERROR
                 ? mMediaPlayer.getDuration() : 0;
-    }
-
-    public long getCurrentPositionWhenPlaying() {
-        return getCurrentPosition();
     }
 
     public int getCurrentState() {

@@ -99,10 +99,15 @@ public class HomeTest extends AppTest {
         idle(Duration.ofSeconds(1));
         assertFalse(refresh.autoLoadMore());
 
+        // pull-to-refresh starts again from page 1
+        refresh.autoRefresh();
+        idle(Duration.ofSeconds(1));
+        waitFor(() -> adapter.getData().size() == 10 && adapter.getFooterLayoutCount() == 0);
+
         // choosing a class starts again from page 1 with only that class
         int scifi = texts(classes).indexOf("科幻");
         classes.findViewHolderForAdapterPosition(scifi).itemView.performClick();
-        waitFor(() -> adapter.getFooterLayoutCount() == 0);
+        waitFor(() -> adapter.getData().size() == 3);
         assertTrue(highlighted(classes, scifi) && !highlighted(classes, 0));
         assertFalse(adapter.getData().isEmpty());
         for (Object vod : adapter.getData()) {

@@ -17,6 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * The start command (see README): starts the app from its launcher against the stand-in server,
@@ -31,6 +33,7 @@ public class Launch extends AppTest {
 
     @Test
     public void run() throws IOException {
+        Deque<Activity> screens = new ArrayDeque<>();
         Activity activity = start();
         settle();
         show(activity);
@@ -58,7 +61,13 @@ public class Launch extends AppTest {
             }
             settle();
             if (shadowOf(activity).peekNextStartedActivity() != null) {
+                screens.push(activity);
                 activity = next(activity);
+                settle();
+            } else if (activity.isFinishing() && !screens.isEmpty()) {
+                controller(activity).pause().stop().destroy();
+                activity = screens.pop();
+                controller(activity).restart().resume();
                 settle();
             }
             System.out.println("== after " + step);

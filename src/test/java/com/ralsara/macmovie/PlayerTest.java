@@ -139,6 +139,8 @@ public class PlayerTest extends AppTest {
         row(speeds, 4).performClick();
         assertEquals(View.INVISIBLE, detail.findViewById(id("fl_player_speed")).getVisibility());
         assertEquals(1.5f, player.getSpeed(), 0);
+        player.performClick();
+        assertEquals(View.VISIBLE, detail.findViewById(id("hs_player_control")).getVisibility());
         settle();
         assertEquals(ColorUtils.getColor(R.color.theme_color), textColor(speeds, 4));
         assertEquals(ColorUtils.getColor(R.color.white), textColor(speeds, 2));

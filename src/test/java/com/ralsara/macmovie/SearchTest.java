@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -24,7 +22,6 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -122,13 +119,14 @@ public class SearchTest extends AppTest {
         ((SmartRefreshLayout) filter.findViewById(id("srl_filter"))).autoLoadMore();
         waitFor(() -> rows(grid).size() == 12);
 
-        choose(filter, "tv_area", "美国");
+        choose(filter, 2, "美国");
         waitFor(() -> rows(grid).size() == 4);
         for (VodBean vod : rows(grid)) {
             assertEquals("美国", vod.getVodArea());
         }
-        choose(filter, "tv_type", "动漫");
+        choose(filter, 0, "动漫");
         waitFor(() -> rows(grid).size() == 1 && "龙骑士传说".equals(rows(grid).get(0).getVodName()));
+        assertEquals("动漫", ((TextView) filter.findViewById(id("tv_type"))).getText().toString());
 
         settle();
         grid.getChildAt(1).performClick();
@@ -142,7 +140,7 @@ public class SearchTest extends AppTest {
         Activity filter = next(main);
         RecyclerView grid = filter.findViewById(id("rv_filter"));
         waitFor(() -> rows(grid).size() == 10);
-        choose(filter, "tv_area", "韩国");
+        choose(filter, 2, "韩国");
         settle();
         assertTrue(rows(grid).isEmpty());
     }
@@ -158,15 +156,18 @@ public class SearchTest extends AppTest {
         click(search, "tv_search");
     }
 
-    private static void choose(Activity filter, String idName, String choice) {
-        click(filter, idName);
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        for (int i = 0; i < menu.getMenu().size(); i++) {
-            MenuItem item = menu.getMenu().getItem(i);
-            if (choice.contentEquals(item.getTitle())) {
-                shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
-            }
-        }
+    /** Taps the choice in the header's row of that filter (0 type, 1 class, 2 area, ...). */
+    @SuppressWarnings("unchecked")
+    private static void choose(Activity filter, int row, String choice) {
+        settle();
+        BaseQuickAdapter<?, ?> grid = (BaseQuickAdapter<?, ?>) ((RecyclerView) filter.findViewById(id("rv_filter"))).getAdapter();
+        RecyclerView rows = (RecyclerView) grid.getHeaderLayout().getChildAt(0);
+        RecyclerView items = (RecyclerView) rows.getChildAt(row);
+        items.scrollToPosition(((BaseQuickAdapter<String, ?>) items.getAdapter()).getData().indexOf(choice));
+        settle();
+        ((View) findText(items, choice).getParent()).performClick();
+        settle();
+        assertEquals(filter.getColor(R.color.theme_color), ((TextView) findText(items, choice)).getCurrentTextColor());
     }
 
     private static RecyclerView page(ViewPager pager) {

@@ -14,7 +14,7 @@ public class BaQuanBannerAd {
     }
 
     public void loadAndShowAd(ViewGroup container) {
-        mListener.onAdLoadFail(new BaQuanAdError(-1, "no ad"));
+        mListener.onAdLoadFail(new BaQuanAdError());
     }
 
     public void destroy() {

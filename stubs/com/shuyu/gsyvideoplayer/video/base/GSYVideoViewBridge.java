@@ -1,8 +1,6 @@
-// Stand-in for com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge: the playing media's position and length (ms).
+// Stand-in for com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge: the playing media's position (ms).
 package com.shuyu.gsyvideoplayer.video.base;
 
 public interface GSYVideoViewBridge {
     long getCurrentPosition();
-
-    long getDuration();
 }

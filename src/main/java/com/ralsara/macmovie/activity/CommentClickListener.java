@@ -18,7 +18,7 @@ class CommentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Only a logged-in user gets the comment sheet; otherwise the tap goes to submitComment.
+        // Only a logged-in user gets the comment sheet; otherwise the tap opens the login screen.
         if (UserUtils.userIsLogin()) {
             BottomDialog.show(new CommentDialogBinder(CommentClickListener.this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
         } else {

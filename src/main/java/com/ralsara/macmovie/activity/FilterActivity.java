@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zhxu.data.Mapper;
@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
@@ -31,6 +32,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -103,6 +105,53 @@ public class FilterActivity extends BaseActivity {
         } catch (Exception e) {}
         View view = getTypeView();
         mRvFilterAdapter.addHeaderView(view);
+        // One row per filter: the type names, then the class, area, lang, year and sort lists.
+        List<String> typeNames = new ArrayList<>();
+        for (TypeBean typeBean : mFilterTypeBox.getTypeBeanList()) {
+            typeNames.add(typeBean.getTypeName());
+        }
+        RecyclerView rvFilterType = (RecyclerView) view;
+        rvFilterType.setLayoutManager(new LinearLayoutManager(context));
+        rvFilterType.setAdapter(new BaseQuickAdapter<List<String>, BaseViewHolder>(R.layout.item_filter_type_list, Arrays.asList(typeNames,
+                mFilterTypeBox.getExtendClassList(), mFilterTypeBox.getExtendAreaList(), mFilterTypeBox.getExtendLangList(),
+                mFilterTypeBox.getExtendYearList(), mFilterTypeBox.getExtendSortList())) {
+            @Override
+            protected void convert(BaseViewHolder holder, List<String> list) {
+                int row = holder.getLayoutPosition();
+                RecyclerView recyclerView = (RecyclerView) holder.itemView;
+                recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+                BaseQuickAdapter<String, BaseViewHolder> itemAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_filter, list) {
+                    @Override
+                    protected void convert(BaseViewHolder itemHolder, String item) {
+                        // The row's chosen item is highlighted
+                        boolean chosen = itemHolder.getLayoutPosition() == new int[]{mTypePosition, mExtendClassPosition,
+                                mExtendAreaPosition, mExtendLangPosition, mExtendYearPosition, mExtendSortPosition}[row];
+                        itemHolder.setText(R.id.tv_filter_item, item)
+                                .setTextColorRes(R.id.tv_filter_item, chosen ? R.color.theme_color : R.color.black50)
+                                .setBackgroundResource(R.id.tv_filter_item, chosen ? R.drawable.bg_item_filter : 0);
+                    }
+                };
+                // Choosing an item reloads the grid from page 1
+                itemAdapter.setOnItemClickListener((adapter, itemView, position) -> {
+                    if (row == 0) {
+                        mTypePosition = position;
+                    } else if (row == 1) {
+                        mExtendClassPosition = position;
+                    } else if (row == 2) {
+                        mExtendAreaPosition = position;
+                    } else if (row == 3) {
+                        mExtendLangPosition = position;
+                    } else if (row == 4) {
+                        mExtendYearPosition = position;
+                    } else {
+                        mExtendSortPosition = position;
+                    }
+                    adapter.notifyDataSetChanged();
+                    getFilterVodList();
+                });
+                recyclerView.setAdapter(itemAdapter);
+            }
+        });
 
         getFilterVodList();
 
@@ -135,9 +184,6 @@ public class FilterActivity extends BaseActivity {
     public void initListener() {
         mIvBack.setOnClickListener(view -> finish());
         mIvSearch.setOnClickListener(view -> startActivity(new Intent(activity, SearchActivity.class)));
-        for (TextView textView : new TextView[]{mTvType, mTvClass, mTvArea, mTvLang, mTvYear, mTvSort}) {
-            textView.setOnClickListener(this::showFilterMenu);
-        }
         mSrlFilter.setOnRefreshListener(refreshLayout -> {
             mIsRefresh = true;
             getFilterVodList();
@@ -149,43 +195,6 @@ public class FilterActivity extends BaseActivity {
         mRvFilterAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(
                 new Intent(activity, VodDetailActivity.class).putExtra("vod_id", mVodList.get(position).getVodId())));
         mRvFilter.addOnScrollListener(new FilterActivity$4(this));
-    }
-
-    // Lists the choices of the tapped filter under it; picking one reloads the grid from page 1.
-    private void showFilterMenu(View view) {
-        List<String> items = new ArrayList<>();
-        if (view == mTvType) {
-            for (Object typeBean : mFilterTypeBox.getTypeBeanList()) {
-                items.add(((TypeBean) typeBean).getTypeName());
-            }
-        } else {
-            items = view == mTvClass ? mFilterTypeBox.getExtendClassList() : view == mTvArea ? mFilterTypeBox.getExtendAreaList()
-                    : view == mTvLang ? mFilterTypeBox.getExtendLangList() : view == mTvYear ? mFilterTypeBox.getExtendYearList()
-                    : mFilterTypeBox.getExtendSortList();
-        }
-        PopupMenu popupMenu = new PopupMenu(activity, view);
-        for (int i = 0; i < items.size(); i++) {
-            popupMenu.getMenu().add(0, i, i, items.get(i));
-        }
-        popupMenu.setOnMenuItemClickListener(item -> {
-            int position = item.getItemId();
-            if (view == mTvType) {
-                mTypePosition = position;
-            } else if (view == mTvClass) {
-                mExtendClassPosition = position;
-            } else if (view == mTvArea) {
-                mExtendAreaPosition = position;
-            } else if (view == mTvLang) {
-                mExtendLangPosition = position;
-            } else if (view == mTvYear) {
-                mExtendYearPosition = position;
-            } else {
-                mExtendSortPosition = position;
-            }
-            getFilterVodList();
-            return true;
-        });
-        popupMenu.show();
     }
 
     /**

@@ -22,8 +22,8 @@ class ResultActivity$6$1 implements View.OnClickListener {
         while (true) {
             switch (str.hashCode() ^ 0x389 ^ 0x3e ^ 0x39f ^ 0x1498b77d) {
                 case -1979878521:
-                    // this.parent.this$0 is the outer activity. The pager from access$500 switches
-                    // to index, and that value has to line up with the adapter's page order.
+                    // this.parent.resultActivity is the outer activity. The pager from access$500
+                    // switches to index, and that value has to line up with the adapter's page order.
                     ResultActivity.access$500(this.parent.resultActivity).setCurrentItem(this.index);
                     str = "\u06e4\u06df\u06e5\u06d8\u06e4\u06dc\u06e1\u06d8\u06d8\u06e5\u06e4\u06e1\u06e5\u06d6\u06ec\u06d8\u06e1\u06e0\u06e4\u06d9\u06e4\u06db\u06e6\u06d8\u06df\u06dc\u06d9\u06e2\u06e6\u06e6\u06eb\u06d8\u06da\u06e6\u06db\u06e6\u06e0\u06ec\u06e5\u06d8\u06d9\u06e1\u06eb\u06d8\u06d8\u06ec";
                     break;

@@ -140,12 +140,8 @@ public class SearchActivity extends BaseActivity {
     public void initData() {
         showHistory();
         //热门搜索
-        OkHttps.async(Urls.API_HOT_SEARCH_LIST).bind(activity).setOnResponse(result -> {
-            try {
-                mTagLayout.setTags(JsonKit.toList(String.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("hot_list")));
-            } catch (Exception e) {
-            }
-        }).post();
+        OkHttps.async(Urls.API_HOT_SEARCH_LIST).bind(activity).setOnResponse(result ->
+                mTagLayout.setTags(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("hot_list").toList(String.class))).post();
         loadAd();
     }
 

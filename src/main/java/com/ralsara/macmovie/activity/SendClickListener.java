@@ -42,7 +42,7 @@ class SendClickListener implements View.OnClickListener {
                     TAG = "\u06d7\u06d6\u06e2\u06e6\u06dc\u06d6\u06d8\u06df\u06eb\u06e8\u06d8\u06db\u06e7\u06d8\u06db\u06e0\u06d6\u06da\u06da\u06dc\u06e5\u06e4\u06d7\u06db\u06d9\u06d6\u06eb\u06e5\u06e4\u06e0\u06e7\u06e0\u06da\u06d8\u06e1\u06dc\u06e1\u06e7\u06d7\u06d6\u06df\u06d6\u06da\u06e8\u06dc\u06e1\u06d8\u06d8\u06e6\u06d6\u06df\u06e6\u06d7\u06e6\u06d6\u06dc";
                     continue;
                 case 1395267260:
-                    // outer.this$1.this$0 walks the chain of enclosing instances to reach the
+                    // outer.listener.activity walks the chain of enclosing instances to reach the
                     // activity.
                     VodDetailOtherActivity.access$4700(this.outer.listener.activity, content, this.dialog);
                     TAG = "\u06d7\u06e1\u06ec\u06e1\u06e4\u06e5\u06e5\u06e8\u06d8\u06d8\u06da\u06e0\u06e6\u06d7\u06e1\u06e5\u06e8\u06e6\u06e1\u06e5\u06e8\u06e1\u06d8\u06da\u06e8\u06e7\u06d8\u06ec\u06e2\u06e1\u06d8\u06e5\u06e2\u06df";

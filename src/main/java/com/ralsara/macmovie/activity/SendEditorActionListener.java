@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Submits a comment when the keyboard action fires. It reads the text from the captured tvSend,
- * not from the view passed to onEditorAction, and hands that text and the dialog to access$4700.
+ * Submits a comment when the keyboard action fires. It reads the text from the captured input
+ * field tvSend, not from the view passed to onEditorAction, and hands that text and the dialog to access$4700.
  */
 class SendEditorActionListener implements TextView.OnEditorActionListener {
 

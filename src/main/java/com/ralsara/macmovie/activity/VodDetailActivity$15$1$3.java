@@ -43,7 +43,7 @@ class VodDetailActivity$15$1$3 implements Runnable {
                     continue;
                 // Flag 0 asks for the keyboard with no implicit or forced mode, and the system can
                 // still decline if the field has no focus or its window is not yet shown. The
-                // service is looked up on the object reached through this$2.this$1.this$0.
+                // service is looked up on the object reached through this$2.outer.this$0.
                 case 1485849601:
                     ((InputMethodManager) this.this$2.outer.this$0.getSystemService("input_method")).showSoftInput(this.val$etDanmu, 0);
                     state = "\u06d8\u06d7\u06d8\u06df\u06e8\u06e7\u06e0\u06eb\u06e1\u06d8\u06dc\u06e4\u06d7\u06db\u06ec\u06d6\u06e8\u06e7\u06e0\u06e6\u06eb\u06d8\u06e7\u06e1\u06db\u06da\u06e0\u06d8\u06ec\u06df\u06e0\u06e0\u06e6\u06e8\u06d8\u06e1\u06da";

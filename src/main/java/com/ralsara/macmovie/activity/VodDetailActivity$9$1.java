@@ -13,7 +13,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 /**
  * Binds the intro layout into a DialogX BottomDialog and fills it from the enclosing activity's
  * current data. It keeps a reference to the enclosing listener so it can reach the activity
- * through this$0.
+ * through outer.activity.
  */
 class VodDetailActivity$9$1 extends OnBindView {
     final VodDetailActivity$9 outer;

@@ -46,7 +46,6 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -306,10 +305,6 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private void toggleCollect() {
-        if (!UserUtils.userIsLogin()) {
-            access$3400(this);
-            return;
-        }
         OkHttps.async(isCollect ? Urls.API_DELETE_COLLECT : Urls.API_ADD_COLLECT).addBodyPara("vod_id", vodId)
                 .tag("LOADING").bind(this)
                 .setOnResponse((OnCallback<HttpResult>) result -> setCollect(!isCollect)).post();

@@ -49,7 +49,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                 case -604985479:
                     return;
                 case 2556686:
-                    // This editor-action listener gets the send view itself plus the dialog.
+                    // This editor-action listener gets the input field and the dialog.
                     editText.setOnEditorActionListener(new SendEditorActionListener(this, editText, dialog));
                     str = "\u06db\u06d8\u06d6\u06e8\u06eb\u06e0\u06e5\u06d6\u06e8\u06df\u06d9\u06d8\u06e1\u06da\u06d6\u06da\u06e6\u06e0\u06d9\u06db\u06da\u06df\u06e2\u06dc\u06d8\u06eb\u06da\u06eb\u06e2\u06e5\u06d6\u06d8\u06e8\u06eb\u06e1\u06d8\u06df\u06df\u06dc\u06df\u06e5\u06e6\u06ec\u06d9\u06ec";
                     continue;

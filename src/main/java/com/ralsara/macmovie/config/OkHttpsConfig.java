@@ -95,6 +95,7 @@ public class OkHttpsConfig implements Config {
         return true;
     }
 
+    // A failed request ends here: the async task has no exception callback of its own.
     static boolean _lambda$with$2(HttpTask<?> task, IOException e) {
         return !task.isAsyncHttp();
     }

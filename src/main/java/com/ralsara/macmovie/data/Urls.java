@@ -24,7 +24,6 @@ public class Urls {
     // 用户
     public static final String API_USER_LOGIN = BASE_URL + "api/user/login";
     public static final String API_USER_REGISTER = BASE_URL + "api/user/register";
-    public static final String API_USER_INFO = BASE_URL + "api/user/info";
     public static final String API_USER_PASSWORD = BASE_URL + "api/user/password";
     public static final String API_USER_AVATAR = BASE_URL + "api/user/avatar";
     // 公告

@@ -371,7 +371,7 @@ public class HomeFragment extends BaseFragment {
                 default:
                     continue;
             }
-            // This is the same state string assigned after the load at line 120, so every break
+            // This is the same state string assigned after the load above, so every break
             // out of the dispatch switch rejoins the normal flow at the point just past the load.
             injectedSwitch = "\u06e2\u06e1\u06dc\u06d8\u06e0\u06d6\u06e0\u06e4\u06d9\u06e8\u06d8\u06e5\u06d6\u06e1\u06d8\u06e6\u06d9\u06e4\u06e1\u06d7\u06e2\u06df\u06db\u06db\u06e2\u06d7\u06d8\u06e5\u06e8\u06d7\u06e2\u06e1\u06e1\u06ec\u06d7\u06e7\u06e2\u06db\u06eb\u06db\u06df\u06e1\u06e7";
         }
@@ -559,7 +559,7 @@ public class HomeFragment extends BaseFragment {
         OkHttps.async(Urls.API_NOTICE_LATEST).bind(activity).setOnResponse(result -> {
             NoticeBean noticeBean = JsonKit.toBean(NoticeBean.class, ApiEncryptUtils.getJsonData(result));
             Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
-            if (noticeBean != null && !StringUtils.isEmpty(noticeBean.getId()) && !noticeIdSet.contains(noticeBean.getId())) {
+            if (!StringUtils.isEmpty(noticeBean.getId()) && !noticeIdSet.contains(noticeBean.getId())) {
                 CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, noticeBean, noticeIdSet, noticeBean.getId()));
             }
         }).post();

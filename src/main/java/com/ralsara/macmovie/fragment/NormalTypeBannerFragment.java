@@ -78,8 +78,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
     private int mMinBannerTopHeight = 180;
 
     /**
-     * RecyclerView used only as the layout parent when inflating the banner item; the banner view
-     * is not attached to it here.
+     * The video grid, and the layout parent when inflating the banner item; the banner view is not
+     * attached to it here.
      */
     private RecyclerView mRvTypeHome;
     /**

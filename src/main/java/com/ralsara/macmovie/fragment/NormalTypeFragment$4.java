@@ -56,8 +56,8 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
     }
 
     /**
-     * This method passes dy to the fragment, compares mCurrentTopHeight with mMinFilterTopHeight, and checks the
-     * visibility of the view mLlFilterTitle. From those results it either plays SlideOutUp or
+     * This method passes dy to the fragment, compares mCurrentTopHeight with mMinFilterTopHeight,
+     * and checks the visibility of mLlFilterTitle. From those results it either plays SlideOutUp or
      * sets the view VISIBLE and plays SlideInDown. Both animations run for 300 ms. onScrolled runs
      * on the main thread and can arrive with dy of 0 after a layout pass.
      */
@@ -179,9 +179,10 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                                             str2 = "\u06df\u06dc\u06d8\u06e4\u06dc\u06ec\u06e7\u06e5\u06db\u06e2\u06eb\u06d6\u06d8\u06e1\u06d9\u06e5\u06d8\u06eb\u06ec\u06dc\u06e6\u06d9\u06e6\u06d8\u06dc\u06e1\u06df\u06d8\u06e2\u06e7\u06e2\u06e5\u06eb\u06e8\u06e5\u06eb\u06ec\u06d9\u06e6\u06e2\u06e6\u06d8\u06eb\u06e0\u06e8";
                                             continue inner;
                                         case 634537822:
-                                            // The comparison is strict. With mCurrentTopHeight at 150 and
-                                            // mMinFilterTopHeight at 150 the test is false, and the value
-                                            // must exceed mMinFilterTopHeight, for example 151, to take the
+                                            // The comparison is strict. With mCurrentTopHeight
+                                            // at 150 and mMinFilterTopHeight at 150 the test is
+                                            // false, and the value must exceed
+                                            // mMinFilterTopHeight, for example 151, to take the
                                             // first string.
                                             str3 = this.fragment.mCurrentTopHeight
                                                     > this.fragment.mMinFilterTopHeight

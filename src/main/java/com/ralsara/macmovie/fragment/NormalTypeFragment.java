@@ -33,8 +33,7 @@ import java.util.List;
 
 /**
  * Fragment for a type listing screen, keeping its banner, filter,
- * recommendation and paging state. Its data load is deferred by lazyLoad until both of its
- * flags have been checked.
+ * recommendation and paging state.
  */
 public class NormalTypeFragment extends BaseFragment {
 
@@ -378,7 +377,7 @@ public class NormalTypeFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        // Nothing of its own to set up; loading is inherited unchanged.
+        // Loads the first page of the channel's videos.
         loadData();
     }
 

@@ -66,13 +66,10 @@ public class RankFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        String appInitData = SPUtils.getInstance().getString("app_init_data");
-        if (!StringUtils.isTrimEmpty(appInitData)) {
-            HomeBox homeBox = JsonKit.toBean(HomeBox.class, appInitData);
-            for (TypeBean typeBean : homeBox.getFilterTypeBox().getTypeBeanList()) {
-                mTitles.add(typeBean.getTypeName());
-                mFragments.add(RankTypeFragment.newInstance(typeBean.getTypeId()));
-            }
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        for (TypeBean typeBean : homeBox.getFilterTypeBox().getTypeBeanList()) {
+            mTitles.add(typeBean.getTypeName());
+            mFragments.add(RankTypeFragment.newInstance(typeBean.getTypeId()));
         }
         mVpRank.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);

@@ -684,7 +684,6 @@ public class RankTypeFragment extends BaseFragment {
 
     private void lazyLoad() {
         mPage = 1;
-        mSrlSearchType.autoRefreshAnimationOnly();
         loadData();
         mIsLoaded = true;
     }

@@ -23,8 +23,8 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 /**
- * Binds the danmu input dialog's view (VodVideoPlayer$17's dialog). Sending goes through the
- * player's access$2900; nested classes read outer.val$context, so they only work while attached to that owner.
+ * Binds the danmu input dialog's view (VodVideoPlayer$17's dialog). It reads outer.val$context and sends
+ * through the player's access$2900 on outer.this$0, so it only works while attached to that owner.
  */
 class DanmuDialogBinder extends OnBindView<BottomDialog> {
     final VodVideoPlayer$17 outer;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
@@ -53,10 +54,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private int mSpeedPosition = 2;
     private int mFramePosition;
     private boolean mDanmakuShow;
-    private List<TextData> mDanmuList = new ArrayList<>();
+    private List<TextData> mDanmuList;
     private String mVodId;
-    private List<VodPlayListBox> mVodPlayList = new ArrayList<>();
-    private VodSwitchBean mVodSwitchBean = new VodSwitchBean(0, 0, 0);
+    private List<VodPlayListBox> mVodPlayList;
+    private VodSwitchBean mVodSwitchBean;
     private VodPlayerListener mVodPlayerListener;
 
     public VodVideoPlayer(Context context, AttributeSet attrs) {
@@ -96,6 +97,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_player_send_danmu).setOnClickListener(new VodVideoPlayer$17(this, context));
         findViewById(R.id.tv_player_cast).setOnClickListener(new CastClickListener(this));
         findViewById(R.id.tv_player_retry).setOnClickListener(new RetryClickListener(this));
+        // A tap on the picture brings back the controls that opening a panel hid, as the GSY player does.
+        setOnClickListener(v -> setViewShowState(mControlView, VISIBLE));
         setGSYStateUiListener(new VodVideoPlayerStateListener(this));
         setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
         mDanmakuShow = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
@@ -126,8 +129,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     /** Plays the resolved URL of the current episode from its watch time, with the source's headers, and loads its danmaku. */
     public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
         HashMap<String, String> headers = new HashMap<>();
-        if (playerInfo != null && playerInfo.getHeaders() != null) headers.putAll(playerInfo.getHeaders());
-        if (playerInfo != null && playerInfo.getUserAgent() != null && !playerInfo.getUserAgent().isEmpty()) headers.put("User-Agent", playerInfo.getUserAgent());
+        if (playerInfo.getHeaders() != null) headers.putAll(playerInfo.getHeaders());
+        if (!StringUtils.isEmpty(playerInfo.getUserAgent())) headers.put("User-Agent", playerInfo.getUserAgent());
         setMapHeadData(headers);
         setUp(url, false, title);
         setSeekOnStart(mVodSwitchBean.getWatchSecond());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +28,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.ColorBean;
 import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -42,8 +42,6 @@ import io.objectbox.query.QueryBuilder;
 import org.fourthline.cling.model.meta.Device;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -61,7 +59,8 @@ public class DetailTest extends AppTest {
 
     @Test
     public void homeVideoShowsItsPageAndPlaysItsEpisodes() {
-        VodDetailActivity detail = openFromHome("16");
+        VodDetailActivity detail = next(home("16"));
+        waitFor(() -> playing(detail) != null);
         assertEquals("江湖夜雨", text(detail, "tv_vod_name"));
         assertEquals(List.of("简介", "评论 0"), titles(detail));
         RecyclerView sources = detail.findViewById(id("rv_source"));
@@ -120,31 +119,31 @@ public class DetailTest extends AppTest {
         RecyclerView same = detail.findViewById(id("rv_same"));
         VodBean first = (VodBean) ((BaseQuickAdapter<?, ?>) same.getAdapter()).getItem(0);
         holder(same, 0).performClick();
-        VodDetailActivity other = (VodDetailActivity) open(detail).get();
+        VodDetailActivity other = next(detail);
         waitFor(() -> first.getVodName().equals(text(other, "tv_vod_name")));
     }
 
     @Test
-    public void commentDanmuAndCollectNeedLoginAndAreKept() {
-        ActivityController<VodDetailActivity> screen = open(home("15"));
-        VodDetailActivity detail = screen.get();
+    public void commentAndDanmuNeedLoginAndAllAreKept() {
+        Activity main = home("15");
+        VodDetailActivity detail = next(main);
         waitFor(() -> playing(detail) != null);
         RecyclerView comments = detail.findViewById(id("rv_comment"));
         int before = comments.getAdapter().getItemCount();
-        for (String button : new String[]{"tv_write_comment", "tv_danmu", "tv_collect"}) {
+        for (String button : new String[]{"tv_write_comment", "tv_danmu"}) {
             click(detail, button);
             assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         }
         assertNull(sheetOrNull(detail, "et_comment"));
         click(detail, "tv_write_comment");
-        ActivityController<LoginActivity> login = open(detail);
-        ((EditText) login.get().findViewById(id("et_login_user_name"))).setText("test");
-        ((EditText) login.get().findViewById(id("et_login_password"))).setText("123456");
-        click(login.get(), "btn_login");
-        waitFor(login.get()::isFinishing);
+        LoginActivity login = next(detail);
+        ((EditText) login.findViewById(id("et_login_user_name"))).setText("test");
+        ((EditText) login.findViewById(id("et_login_password"))).setText("123456");
+        click(login, "btn_login");
+        waitFor(login::isFinishing);
         assertTrue(UserUtils.userIsLogin());
-        login.pause().stop().destroy();
-        screen.pause().resume();
+        controller(login).pause().stop().destroy();
+        controller(detail).pause().resume();
 
         // a sent comment comes back in the list
         click(detail, "tv_write_comment");
@@ -166,17 +165,19 @@ public class DetailTest extends AppTest {
         danmuSheet.findViewById(id("tv_send")).performClick();
         waitFor(() -> showing(detail).contains("前排围观"));
 
-        // collect toggles on the server and back
+        // collect toggles on the server, the mine tab's collect list shows it, and it toggles back
         click(detail, "tv_collect");
         waitFor(() -> "已收藏".equals(text(detail, "tv_collect")));
+        ((ViewGroup) main.findViewById(id("tab_bar"))).getChildAt(2).performClick();
+        settle();
+        click(main, "ll_collect");
+        BaseQuickAdapter<?, ?> collected = (BaseQuickAdapter<?, ?>) ((RecyclerView) next(main).findViewById(id("rv_history"))).getAdapter();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return collected.getData().stream().anyMatch(box -> ((CollectBox) box).getVodId() == 15);
+        });
         click(detail, "tv_collect");
         waitFor(() -> "收藏".equals(text(detail, "tv_collect")));
-    }
-
-    private static VodDetailActivity openFromHome(String vodId) {
-        VodDetailActivity detail = (VodDetailActivity) open(home(vodId)).get();
-        waitFor(() -> playing(detail) != null);
-        return detail;
     }
 
     /** Starts the app and taps the video of that id in the home tab's recommend row; answers the home screen. */
@@ -196,20 +197,6 @@ public class DetailTest extends AppTest {
         return main;
     }
 
-    /** Creates the screen that the given one started last, as the system would, once its data is in. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> ActivityController<T> open(Activity from) {
-        Intent[] intent = new Intent[1];
-        waitFor(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
-        try {
-            ActivityController<T> screen = Robolectric.buildActivity((Class<T>) Class.forName(intent[0].getComponent().getClassName()), intent[0]).setup();
-            settle();
-            return screen;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static void assertPlaying(VodDetailActivity detail, int episode, String url) {
         settle();
         assertEquals(url, playing(detail));
@@ -217,7 +204,7 @@ public class DetailTest extends AppTest {
         for (int i = 0; i < urls.getAdapter().getItemCount(); i++) {
             assertEquals(i == episode ? View.VISIBLE : View.GONE, holder(urls, i).findViewById(id("playing_status")).getVisibility());
         }
-            }
+    }
 
     /** The address the player was last given. */
     private static String playing(VodDetailActivity detail) {

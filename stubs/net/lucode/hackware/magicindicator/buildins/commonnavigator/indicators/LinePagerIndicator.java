@@ -16,8 +16,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    public static final int MODE_MATCH_EDGE = 0;
-    public static final int MODE_WRAP_CONTENT = 1;
     public static final int MODE_EXACTLY = 2;
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -94,9 +92,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         if (mMode == MODE_EXACTLY) {
             float center = (left + right) / 2;
             return new float[]{center - mLineWidth / 2, center + mLineWidth / 2};
-        }
-        if (mMode == MODE_WRAP_CONTENT) {
-            return new float[]{left + title.getPaddingLeft(), right - title.getPaddingRight()};
         }
         return new float[]{left, right};
     }
