@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,14 +18,15 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 /**
  * The start command (see README): starts the app from its launcher against the stand-in server,
  * then does the steps given in -Dsteps, separated by spaces: "click:ID" taps the view of that id
- * name, "type:ID=TEXT" types into it, "enter:ID" presses its keyboard action, "back" presses
- * back, "wait" lets the network answer. Each screen reached is written to target/screens as a
+ * name, "tap:TEXT" taps the shown view that holds that text, "type:ID=TEXT" types into it, "enter:ID" presses its keyboard action, "back" presses
+ * back, "wait" lets a second pass and the network answer. Each screen reached is written to target/screens as a
  * PNG and the texts on it are printed.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +47,9 @@ public class Launch extends AppTest {
                 case "click":
                     activity.findViewById(id(arg)).performClick();
                     break;
+                case "tap":
+                    tap(activity.getWindow().getDecorView(), arg);
+                    break;
                 case "type":
                     String[] field = arg.split("=", 2);
                     ((EditText) activity.findViewById(id(field[0]))).setText(field[1]);
@@ -55,6 +60,9 @@ public class Launch extends AppTest {
                 case "back":
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    break;
+                case "wait":
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                     break;
                 default:
                     break;
@@ -73,6 +81,25 @@ public class Launch extends AppTest {
             System.out.println("== after " + step);
             show(activity);
         }
+    }
+
+    /** Taps the first shown view that holds that text, or the nearest clickable view around it. */
+    private static boolean tap(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void show(Activity activity) throws IOException {

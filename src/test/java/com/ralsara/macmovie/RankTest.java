@@ -53,7 +53,6 @@ public class RankTest extends AppTest {
         // the first page loads by itself: the films, most watched first
         RecyclerView films = list(main, 0);
         waitFor(() -> data(films) == 10);
-        layout(films);
         assertEquals("星河守望者", rowText(films, 0, "tv_name"));
         assertEquals("HD", rowText(films, 0, "tv_remarks"));
         assertEquals("其他：2023年/美国/英语/8.6分", rowText(films, 0, "tv_score_etc"));
@@ -78,7 +77,6 @@ public class RankTest extends AppTest {
         // a row opens its video's detail
         pager.setCurrentItem(0);
         settle();
-        layout(films);
         films.getChildAt(1).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(VodDetailActivity.class.getName(), intent.getComponent().getClassName());
@@ -175,12 +173,6 @@ public class RankTest extends AppTest {
         boolean started = refresh.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return started;
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
     }
 
     private static String rowText(RecyclerView list, int row, String idName) {

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -57,7 +58,7 @@ public class RankFragment extends BaseFragment {
         mMagicIndicator = mRootView.findViewById(R.id.rank_indicator);
         mVpRank = mRootView.findViewById(R.id.vp_rank);
         // keep the tab row below the status bar
-        mMagicIndicator.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
+        ((ViewGroup.MarginLayoutParams) mMagicIndicator.getLayoutParams()).topMargin = BarUtils.getStatusBarHeight();
     }
 
     @Override
