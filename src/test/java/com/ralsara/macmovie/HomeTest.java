@@ -123,6 +123,41 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void channelPagesThatThePagerDroppedComeBackAsTheyWere() {
+        Activity main = start();
+        ViewPager pager = main.findViewById(id("vp_type"));
+        RecyclerView classes = null;
+        BaseQuickAdapter<?, ?> films = null;
+        for (int visit = 0; visit < 3; visit++) {
+            // each page leaves the other one out of the pager's reach
+            pager.setCurrentItem(1, false);
+            NormalTypeFragment movies = page(pager, 1);
+            films = (BaseQuickAdapter<?, ?>) ((RecyclerView) movies.getView().findViewById(id("rv_type_home"))).getAdapter();
+            BaseQuickAdapter<?, ?> grid = films;
+            waitFor(() -> grid.getData().size() == 10);
+            RecyclerView rows = films.getHeaderLayout().findViewById(id("rv_filter_type"));
+            assertEquals(5, rows.getAdapter().getItemCount());
+            classes = row(rows, 0);
+            assertTrue(highlighted(classes, 0));
+
+            pager.setCurrentItem(3, false);
+            NormalTypeBannerFragment shows = page(pager, 3);
+            BaseQuickAdapter<?, ?> variety = (BaseQuickAdapter<?, ?>) ((RecyclerView) shows.getView().findViewById(id("rv_type_home"))).getAdapter();
+            waitFor(() -> variety.getData().size() == 5);
+            assertEquals(0, variety.getFooterLayoutCount());
+            Banner banner = (Banner) variety.getHeaderLayout().getChildAt(0);
+            assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+        }
+
+        // the returned page still filters
+        pager.setCurrentItem(1, false);
+        settle();
+        classes.findViewHolderForAdapterPosition(texts(classes).indexOf("科幻")).itemView.performClick();
+        BaseQuickAdapter<?, ?> grid = films;
+        waitFor(() -> grid.getData().size() == 3);
+    }
+
+    @Test
     public void filterTitleBarShowsWhenTheFilterRowsScrollAway() {
         Activity main = start();
         NormalTypeFragment movies = page(main.findViewById(id("vp_type")), 1);

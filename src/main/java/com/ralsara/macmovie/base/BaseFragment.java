@@ -17,7 +17,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Base of the app's pages: inflates the layout that initLayout names into mRootView, then runs
- * initView, initListener and initData in that order.
+ * initView, initListener and initData in that order. A page that a pager dropped and shows again
+ * gets the same view back, as it was left.
  */
 public abstract class BaseFragment extends Fragment {
     protected Activity activity;
@@ -50,13 +51,15 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRootView = inflater.inflate(initLayout(), container, false);
         if (isRegisteredEventBus()) {
             EventBusUtils.register(this);
         }
-        initView();
-        initListener();
-        initData();
+        if (mRootView == null) {
+            mRootView = inflater.inflate(initLayout(), container, false);
+            initView();
+            initListener();
+            initData();
+        }
         return mRootView;
     }
 
