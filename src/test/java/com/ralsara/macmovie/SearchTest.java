@@ -95,6 +95,11 @@ public class SearchTest extends AppTest {
         settle();
         RecyclerView none = page(pager);
         waitFor(() -> ((BaseQuickAdapter<?, ?>) none.getAdapter()).hasEmptyView() && rows(none).isEmpty());
+        // the new search shows its first tab, and the strip marks that one
+        assertEquals(0, pager.getCurrentItem());
+        View tabs = result.findViewById(id("main_tab"));
+        assertEquals(result.getColor(R.color.theme_color), ((TextView) findText(tabs, "推荐")).getCurrentTextColor());
+        assertEquals(result.getColor(R.color.black80), ((TextView) findText(tabs, "综艺")).getCurrentTextColor());
 
         field.setText("长安");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

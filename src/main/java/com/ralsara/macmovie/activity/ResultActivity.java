@@ -119,12 +119,14 @@ public class ResultActivity extends BaseActivity {
         return true;
     }
 
-    // One page per type for the current keyword; a new pager adapter drops an earlier search's pages.
+    // One page per type for the current keyword; a new pager adapter drops an earlier search's pages
+    // and goes back to the first, which the tab strip is told of.
     private void showResult() {
         mFragments.clear();
         for (String typeId : mTypeIds) {
             mFragments.add(ResultTypeFragment.newInstance(mKeywords, typeId));
         }
         mainVp.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));
+        mainTab.onPageSelected(0);
     }
 }
