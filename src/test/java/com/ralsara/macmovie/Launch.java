@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +36,8 @@ public class Launch extends AppTest {
 
     @Test
     public void run() throws IOException {
+        // the host's media player is told what each source holds: every one plays as a clip of ten minutes
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
         Deque<Activity> screens = new ArrayDeque<>();
         Activity activity = start();
         settle();

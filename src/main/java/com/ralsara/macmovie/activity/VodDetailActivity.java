@@ -339,8 +339,12 @@ public class VodDetailActivity extends BaseActivity {
         }
     }
 
-    /** Loads the page of the parse address in the hidden WebView until a media address is seen, or fails after 15 s. */
+    /**
+     * Stops what plays, then loads the page of the parse address in the hidden WebView until a media address is seen,
+     * or fails after 15 s.
+     */
     void parseUrl(String url, String title, PlayerInfoBean playerInfo) {
+        mVideoPlayer.release();
         PlayerLoading = mVideoPlayer;
         isSuccessed = false;
         mWebView.setWebViewClient(new VodDetailActivity$49(this, playerInfo, title));

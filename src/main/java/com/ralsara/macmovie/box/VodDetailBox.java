@@ -160,6 +160,7 @@ public class VodDetailBox {
      * separate case. Whether the write runs before that return depends on the chain of state
      * strings, so edit the strings and constants as one unit.
      */
+    @JSONField(name = "is_collect")
     public void setCollect(boolean isCollect) {
         String state = "\u06e0\u06e6\u06d9\u06da\u06e8\u06d7\u06e0\u06d6\u06db\u06dc\u06e7\u06d8\u06d9\u06ec\u06dc\u06ec\u06db\u06eb\u06e7\u06e8\u06e5\u06db\u06e0\u06e2\u06e8\u06e2\u06e2\u06e1\u06e6\u06d7\u06df\u06db\u06d9\u06e4\u06dc\u06d8";
         while (true) {

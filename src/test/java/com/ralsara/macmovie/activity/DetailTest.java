@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -97,8 +98,7 @@ public class DetailTest extends AppTest {
 
         // watching keeps the video, the episode and how far in
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).query().equal(HistoryVod_.vodId, "16",
-                QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
+        HistoryVod history = history("16");
         assertEquals("江湖夜雨", history.getVodName());
         assertEquals("第03集", history.getUrlName());
         assertTrue(history.getWatchSeconds() > 0);
@@ -165,19 +165,55 @@ public class DetailTest extends AppTest {
         danmuSheet.findViewById(id("tv_send")).performClick();
         waitFor(() -> showing(detail).contains("前排围观"));
 
-        // collect toggles on the server, the mine tab's collect list shows it, and it toggles back
+        // collect toggles on the server, the mine tab's collect list shows it, and the page opened
+        // again from there reads it collected and toggles it back
         click(detail, "tv_collect");
         waitFor(() -> "已收藏".equals(text(detail, "tv_collect")));
         ((ViewGroup) main.findViewById(id("tab_bar"))).getChildAt(2).performClick();
         settle();
         click(main, "ll_collect");
-        BaseQuickAdapter<?, ?> collected = (BaseQuickAdapter<?, ?>) ((RecyclerView) next(main).findViewById(id("rv_history"))).getAdapter();
+        Activity collect = next(main);
+        RecyclerView collectList = collect.findViewById(id("rv_history"));
+        BaseQuickAdapter<?, ?> collected = (BaseQuickAdapter<?, ?>) collectList.getAdapter();
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return collected.getData().stream().anyMatch(box -> ((CollectBox) box).getVodId() == 15);
         });
-        click(detail, "tv_collect");
-        waitFor(() -> "收藏".equals(text(detail, "tv_collect")));
+        holder(collectList, 0).performClick();
+        VodDetailActivity again = next(collect);
+        waitFor(() -> "已收藏".equals(text(again, "tv_collect")));
+        click(again, "tv_collect");
+        waitFor(() -> "收藏".equals(text(again, "tv_collect")));
+    }
+
+    @Test
+    public void episodeSwitchOnAParsedSourceStopsTheOldOneAndStartsTheNewAtItsStart() {
+        VodDetailActivity detail = next(home("16"));
+        waitFor(() -> playing(detail) != null);
+        holder(detail.findViewById(id("rv_source")), 1).performClick();
+        shadowOf(detail.mWebView).getWebViewClient().onLoadResource(detail.mWebView, "http://cdn.test/video/1.m3u8");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+
+        // while the next episode's page is sniffed nothing plays, and history keeps what was watched
+        holder(detail.findViewById(id("rv_url")), 1).performClick();
+        assertNotEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, detail.mVideoPlayer.getCurrentState());
+        HistoryVod watched = history("16");
+        assertEquals("第01集", watched.getUrlName());
+        assertTrue(watched.getWatchSeconds() >= 6000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("第01集", history("16").getUrlName());
+        assertEquals(watched.getWatchSeconds(), history("16").getWatchSeconds());
+
+        // the sniffed episode plays from its start
+        shadowOf(detail.mWebView).getWebViewClient().onLoadResource(detail.mWebView, "http://cdn.test/video/2.m3u8");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("第02集", history("16").getUrlName());
+        assertTrue(history("16").getWatchSeconds() <= 2000);
+    }
+
+    private static HistoryVod history(String vodId) {
+        return ObjectBox.get().boxFor(HistoryVod.class).query().equal(HistoryVod_.vodId, vodId,
+                QueryBuilder.StringOrder.CASE_SENSITIVE).build().findFirst();
     }
 
     /** Starts the app and taps the video of that id in the home tab's recommend row; answers the home screen. */
