@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -26,9 +27,10 @@ import java.util.Deque;
 /**
  * The start command (see README): starts the app from its launcher against the stand-in server,
  * then does the steps given in -Dsteps, separated by spaces: "click:ID" taps the view of that id
- * name, "tap:TEXT" taps the shown view that holds that text, "type:ID=TEXT" types into it, "enter:ID" presses its keyboard action, "back" presses
- * back, "wait" lets a second pass and the network answer. Each screen reached is written to target/screens as a
- * PNG and the texts on it are printed.
+ * name, "tap:TEXT" taps the shown view that holds that text, "type:ID=TEXT" types into it,
+ * "enter:ID" presses its keyboard action, "back" presses back, "wait" lets a second pass and the
+ * network answer. Each screen reached is written to target/screens as a PNG and the texts on it
+ * are printed.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch extends AppTest {
@@ -76,8 +78,15 @@ public class Launch extends AppTest {
                 activity = next(activity);
                 settle();
             } else if (activity.isFinishing() && !screens.isEmpty()) {
-                controller(activity).pause().stop().destroy();
+                Activity finished = activity;
+                controller(finished).pause().stop().destroy();
                 activity = screens.pop();
+                try {
+                    shadowOf(activity).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                            shadowOf(finished).getResultIntent());
+                } catch (NullPointerException notStartedForResult) {
+                    // only a screen started for a result hands one back
+                }
                 controller(activity).restart().resume();
                 settle();
             }
@@ -86,12 +95,12 @@ public class Launch extends AppTest {
         }
     }
 
-    /** Taps the first shown view that holds that text, or the nearest clickable view around it. */
+    /** Taps the first view on screen that holds that text, or the nearest clickable view around it. */
     private static boolean tap(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) {
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
