@@ -335,16 +335,14 @@ public class VodDetailActivity extends BaseActivity {
         if (StringUtils.isEmpty(playerInfo.getParse())) {
             mVideoPlayer.onSuccess(playUrl.getUrl(), title, playerInfo);
         } else {
+            // nothing plays (nor saves its progress) while the new episode's address is sniffed
+            mVideoPlayer.release();
             parseUrl(playUrl.getUrl(), title, playerInfo);
         }
     }
 
-    /**
-     * Stops what plays, then loads the page of the parse address in the hidden WebView until a media address is seen,
-     * or fails after 15 s.
-     */
+    /** Loads the page of the parse address in the hidden WebView until a media address is seen, or fails after 15 s. */
     void parseUrl(String url, String title, PlayerInfoBean playerInfo) {
-        mVideoPlayer.release();
         PlayerLoading = mVideoPlayer;
         isSuccessed = false;
         mWebView.setWebViewClient(new VodDetailActivity$49(this, playerInfo, title));

@@ -32,7 +32,6 @@ public class VodDetailOtherActivity extends VodDetailActivity {
 
     @Override
     void parseUrl(String url, String title, PlayerInfoBean playerInfo) {
-        mVideoPlayer.release();
         PlayerLoading = mVideoPlayer;
         isSuccessed = false;
         mWebView.setWebViewClient(new VodDetailOtherActivity$46(this, playerInfo, title));
