@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
@@ -125,6 +126,7 @@ public class CollectActivity extends BaseActivity {
                             }
                             catch (Exception e)
                             {
+                                Log.e("CollectActivity", "Failed to update collect list after delete", e);
                             }
                         }
                     })
