@@ -145,7 +145,12 @@ public class SearchTest extends AppTest {
         Activity filter = next(main);
         RecyclerView grid = filter.findViewById(id("rv_filter"));
         waitFor(() -> rows(grid).size() == 10);
-        choose(filter, 2, "韩国");
+        // a choice tapped while the one before it still loads is loaded after it
+        View cartoon = item(filter, 0, "动漫");
+        View korea = item(filter, 2, "韩国");
+        cartoon.performClick();
+        korea.performClick();
+        waitFor(() -> "韩国".contentEquals(((TextView) filter.findViewById(id("tv_area"))).getText()));
         settle();
         assertTrue(rows(grid).isEmpty());
     }
@@ -162,17 +167,22 @@ public class SearchTest extends AppTest {
     }
 
     /** Taps the choice in the header's row of that filter (0 type, 1 class, 2 area, ...). */
-    @SuppressWarnings("unchecked")
     private static void choose(Activity filter, int row, String choice) {
+        item(filter, row, choice).performClick();
+        settle();
+        assertEquals(filter.getColor(R.color.theme_color), ((TextView) findText(item(filter, row, choice), choice)).getCurrentTextColor());
+    }
+
+    /** The choice's item in the header's row of that filter, scrolled into view. */
+    @SuppressWarnings("unchecked")
+    private static View item(Activity filter, int row, String choice) {
         settle();
         BaseQuickAdapter<?, ?> grid = (BaseQuickAdapter<?, ?>) ((RecyclerView) filter.findViewById(id("rv_filter"))).getAdapter();
         RecyclerView rows = (RecyclerView) grid.getHeaderLayout().getChildAt(0);
         RecyclerView items = (RecyclerView) rows.getChildAt(row);
         items.scrollToPosition(((BaseQuickAdapter<String, ?>) items.getAdapter()).getData().indexOf(choice));
         settle();
-        ((View) findText(items, choice).getParent()).performClick();
-        settle();
-        assertEquals(filter.getColor(R.color.theme_color), ((TextView) findText(items, choice)).getCurrentTextColor());
+        return (View) findText(items, choice).getParent();
     }
 
     private static RecyclerView page(ViewPager pager) {

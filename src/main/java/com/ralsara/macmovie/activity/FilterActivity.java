@@ -70,6 +70,7 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsLoading;
     private boolean mIsRefresh;
     private boolean mIsLoadMore;
+    private boolean mReloadPending;
     /**
      * Starts as an empty list rather than null, so results can be appended without a null check.
      * Created with the activity, so the list is never null before the first load.
@@ -147,6 +148,9 @@ public class FilterActivity extends BaseActivity {
                         mExtendSortPosition = position;
                     }
                     adapter.notifyDataSetChanged();
+                    if (mIsLoading) {
+                        mReloadPending = true;
+                    }
                     getFilterVodList();
                 });
                 recyclerView.setAdapter(itemAdapter);
@@ -267,6 +271,12 @@ public class FilterActivity extends BaseActivity {
                             // one.
                             mPage++;
                         } catch (Exception e) {
+                        }
+                        // A choice made while this page loaded is loaded now; the completion
+                        // callback has already run, as OkHttps calls it before this one.
+                        if (mReloadPending) {
+                            mReloadPending = false;
+                            getFilterVodList();
                         }
                     }
                 })
