@@ -66,6 +66,9 @@ public class LoginActivity extends BaseActivity {
     // Currently shown page; starts at 1
     private int mPageType = 1;
 
+    // Background scale animator, ended when the activity is destroyed
+    private ValueAnimator mBgAnimator;
+
 
     // Accessor for the background image, used from the animation listener
     static ImageView access$900(LoginActivity activity) {
@@ -90,6 +93,17 @@ public class LoginActivity extends BaseActivity {
             }
         });
         animator.start();
+        mBgAnimator = animator;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mBgAnimator != null) {
+            mBgAnimator.removeAllUpdateListeners();
+            mBgAnimator.cancel();
+            mBgAnimator = null;
+        }
+        super.onDestroy();
     }
 
     private void toLogin(){
