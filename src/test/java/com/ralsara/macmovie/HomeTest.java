@@ -234,7 +234,7 @@ public class HomeTest extends AppTest {
         Activity main = start();
         View notice = notice(main);
         assertEquals("新片上线", ((TextView) notice.findViewById(id("tv_title"))).getText().toString());
-        assertTrue(shadowOf((WebView) notice.findViewById(id("wv_content"))).getLastLoadData().data.contains("长街烟火"));
+        assertTrue(shadowOf((WebView) notice.findViewById(id("wv_content"))).getLastLoadDataWithBaseURL().data.contains("长街烟火"));
         notice.findViewById(id("btn_cancel")).performClick();
         settle();
         assertTrue(SPUtils.getInstance().getStringSet("app_ignore_notice_ids").contains("3"));

@@ -77,7 +77,7 @@ class HomeFragment$7 extends OnBindView {
                 case 797128226:
                     // The body is passed as an HTML string with UTF-8 declared, not as a URL to
                     // fetch.
-                    wvContent.loadData(nBean.getContent(), "text/html", "UTF-8");
+                    wvContent.loadDataWithBaseURL(null, nBean.getContent(), "text/html", "UTF-8", null);
                     s = "\u06eb\u06e5\u06e5\u06e8\u06db\u06e8\u06d8\u06df\u06eb\u06e5\u06e6\u06d8\u06d6\u06d8\u06e4\u06db\u06e7\u06e7\u06d8\u06d9\u06da\u06e8\u06e8\u06d8\u06d8\u06dc\u06e6\u06d8\u06e4\u06e8\u06df\u06df\u06dc\u06d7\u06e0\u06d9\u06e6\u06d8\u06da\u06d6\u06dc\u06d8\u06d7\u06d7\u06e6\u06d6\u06e7\u06e8\u06d8";
                     break;
                 case 1433556495:
