@@ -271,6 +271,9 @@ public class VodDetailActivity extends BaseActivity {
         sameList.addAll(box.getSameList());
         mSameAdapter.notifyDataSetChanged();
         setComments(box.getCommentList(), box.getCommentCount());
+        if (playListBean.isEmpty()) {
+            return;
+        }
         HistoryVod historyVod = findHistory();
         int url = 0;
         long seconds = 0;

@@ -76,7 +76,9 @@ public class VodDetailFragment extends BaseFragment {
                     }
                     sameList.addAll(box.getSameList());
                     mRvSame.getAdapter().notifyDataSetChanged();
-                    showSource(0);
+                    if (!vodPlayList.isEmpty()) {
+                        showSource(0);
+                    }
                 }).post();
     }
 
