@@ -188,7 +188,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     View getControlView() {
-        return mSourcePanel;
+        return mControlView;
     }
 
     private void hideAllWidget() {
