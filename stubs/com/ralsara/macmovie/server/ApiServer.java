@@ -214,7 +214,7 @@ public class ApiServer {
 
     private static JSONObject vodOut(JSONObject v) {
         if (!v.containsKey("vod_play")) return v;
-        JSONObject out = (JSONObject) v.clone();
+        JSONObject out = v.clone();
         out.remove("vod_play");
         return out;
     }
@@ -296,7 +296,7 @@ public class ApiServer {
 
     /** CollectBox: the collect record with its video. */
     private JSONObject collectOut(JSONObject c) {
-        JSONObject out = (JSONObject) c.clone();
+        JSONObject out = c.clone();
         out.put("vod", vodOut(vod(c.getString("vod_id"))));
         return out;
     }

@@ -216,12 +216,12 @@ public class FilterActivity extends BaseActivity {
 
         // Every position must be a valid index into its list, or the get call throws before any
         // request is sent.
-        mTvArea.setText((CharSequence) mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition));
-        mTvLang.setText((CharSequence) mFilterTypeBox.getExtendLangList().get(mExtendLangPosition));
-        mTvYear.setText((CharSequence) mFilterTypeBox.getExtendYearList().get(mExtendYearPosition));
-        mTvSort.setText((CharSequence) mFilterTypeBox.getExtendSortList().get(mExtendSortPosition));
-        mTvType.setText(((TypeBean) mFilterTypeBox.getTypeBeanList().get(mTypePosition)).getTypeName());
-        mTvClass.setText((CharSequence) mFilterTypeBox.getExtendClassList().get(mExtendClassPosition));
+        mTvArea.setText(mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition));
+        mTvLang.setText(mFilterTypeBox.getExtendLangList().get(mExtendLangPosition));
+        mTvYear.setText(mFilterTypeBox.getExtendYearList().get(mExtendYearPosition));
+        mTvSort.setText(mFilterTypeBox.getExtendSortList().get(mExtendSortPosition));
+        mTvType.setText(mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeName());
+        mTvClass.setText(mFilterTypeBox.getExtendClassList().get(mExtendClassPosition));
 
         // A fresh query starts again from the first page
         if (!mIsLoadMore) {
@@ -236,7 +236,7 @@ public class FilterActivity extends BaseActivity {
             task = task.tag("LOADING");
         }
         task.bind(activity)
-                .addBodyPara("type_id", ((TypeBean) mFilterTypeBox.getTypeBeanList().get(mTypePosition)).getTypeId())
+                .addBodyPara("type_id", mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeId())
                 .addBodyPara("class", mFilterTypeBox.getExtendClassList().get(mExtendClassPosition))
                 .addBodyPara("area", mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition))
                 .addBodyPara("lang", mFilterTypeBox.getExtendLangList().get(mExtendLangPosition))

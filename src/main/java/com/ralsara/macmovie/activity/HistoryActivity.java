@@ -294,7 +294,7 @@ private void cancelEdit() {
                                             // IndexOutOfBoundsException here. Each element is cast
                                             // to HistoryVod, so any other element type fails with
                                             // ClassCastException.
-                                            vodId = ((HistoryVod) HistoryActivity.access$800(activity).get(position)).getVodId();
+                                            vodId = HistoryActivity.access$800(activity).get(position).getVodId();
                                             str6 = "\u06eb\u06ec\u06e8\u06eb\u06d9\u06e2\u06d8\u06d7\u06d7\u06dc\u06e5\u06e1\u06e1\u06eb\u06e6\u06d8\u06d8\u06dc\u06d7\u06dc\u06e8\u06d8\u06db\u06d8\u06ec\u06e5\u06d7\u06e8\u06e6\u06e2\u06d8\u06db\u06db\u06df\u06e8\u06d7\u06e4\u06ec\u06dc\u06df\u06d7\u06e5\u06d8\u06d8\u06d8\u06e0\u06d6\u06e6\u06d7\u06e5\u06ec\u06dc\u06dc\u06d7\u06d8";
                                             continue;
                                         case 2050289429:

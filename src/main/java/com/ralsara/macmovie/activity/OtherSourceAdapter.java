@@ -91,7 +91,7 @@ class OtherSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder
                 case 410075471:
                     // Shows the count as "共N集", for example a count of 12 gives "共12集". The cast
                     // assumes every entry in playListBean is a VodPlayListBox.
-                    tvUrl.setText("共" + ((VodPlayListBox) activity.playListBean.get(position)).getUrlCount() + "集");
+                    tvUrl.setText("共" + activity.playListBean.get(position).getUrlCount() + "集");
                     state = "\u06df\u06e1\u06ec\u06e8\u06e8\u06d6\u06d8\u06e6\u06e6\u06e5\u06df\u06e0\u06d7\u06e2\u06e6\u06d8\u06d8\u06ec\u06e0\u06e8\u06df\u06ec\u06e8\u06ec\u06e4\u06eb\u06d9\u06e8\u06e0\u06e2\u06e8\u06d6\u06e5\u06d7\u06e6\u06d8\u06ec\u06e5\u06e6\u06d8\u06da\u06e4\u06d8\u06da\u06e8\u06e1\u06d8\u06e7\u06d8\u06d6\u06d8\u06d9\u06e8\u06ec\u06eb\u06dc\u06e5\u06d8\u06da\u06da\u06db";
                     continue;
                 case 410139895:

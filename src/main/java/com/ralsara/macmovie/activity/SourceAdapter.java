@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -141,7 +140,7 @@ class SourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                     // Builds the count label from the play list entry at this row's position. For
                     // example, a list with 12 URLs gives "共12集". If playListBean has fewer entries
                     // than the adapter has rows, this lookup fails.
-                    String text = "共" + ((VodPlayListBox) activity.playListBean.get(position)).getUrlCount() + "集";
+                    String text = "共" + activity.playListBean.get(position).getUrlCount() + "集";
                     urlView.setText(text);
                     state = "\u06db\u06eb\u06e4\u06eb\u06e7\u06e4\u06dc\u06db\u06e7\u06ec\u06dc\u06d9\u06e1\u06e0\u06eb\u06d9\u06d6\u06e2\u06d6\u06e2\u06d6\u06d9\u06e4\u06e1\u06e0\u06e2\u06dc\u06e0\u06e0\u06e6\u06d8\u06e2\u06df\u06db\u06db\u06ec\u06e4";
                     continue;

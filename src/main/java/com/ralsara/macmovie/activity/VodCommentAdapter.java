@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -270,7 +269,7 @@ class VodCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     // Rows are recycled, so this cancels any Glide request still bound to the
                     // background view. Without it, an image requested for an earlier item could
                     // land on this row after the new blur load starts.
-                    Glide.with((Context) VodDetailActivity.access$4300(activity)).clear(commentBg);
+                    Glide.with(VodDetailActivity.access$4300(activity)).clear(commentBg);
                     finalTag = "\u06eb\u06db\u06e1\u06db\u06da\u06e0\u06db\u06dc\u06d9\u06da\u06df\u06d6\u06d8\u06da\u06d6\u06e7\u06e4\u06ec\u06e1\u06e7\u06e5\u06e7\u06e1\u06e8\u06e6\u06d8\u06e6\u06dc\u06da\u06d9\u06ec\u06eb\u06e6\u06d9\u06e8\u06d8\u06e0\u06e4\u06db";
                     continue;
                 case 2071829383:

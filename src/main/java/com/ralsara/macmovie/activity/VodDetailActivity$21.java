@@ -216,7 +216,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case -237103819:
                     // index is expected to be below getCount(); with a null list getCount reports
                     // 0, so no title is requested and this get is not reached.
-                    titleView.setText((CharSequence) VodDetailActivity.access$3700(this.activity).get(index));
+                    titleView.setText(VodDetailActivity.access$3700(this.activity).get(index));
                     s = "\u06e2\u06db\u06da\u06d7\u06e2\u06df\u06ec\u06d6\u06e1\u06e7\u06d6\u06da\u06ec\u06d7\u06dc\u06e5\u06dc\u06db\u06d9\u06dc\u06e8\u06e2\u06e0\u06e8\u06df\u06d9\u06eb\u06d7\u06e4\u06db\u06eb\u06ec\u06d7\u06ec\u06e6\u06d7\u06dc\u06d6\u06e7\u06d6\u06da\u06ec";
                     break;
                 case 340183535:

@@ -213,7 +213,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                     // size. It relies on the navigator never asking for more positions than
                     // getCount returned. The list element is cast to CharSequence, so it must be a
                     // String or another CharSequence.
-                    simplePagerTitleView.setText((CharSequence) VodDetailOtherActivity.access$3700(this.this$0).get(position));
+                    simplePagerTitleView.setText(VodDetailOtherActivity.access$3700(this.this$0).get(position));
                     state = "\u06dc\u06e2\u06d9\u06db\u06db\u06eb\u06d8\u06e6\u06e5\u06df\u06d8\u06d8\u06d8\u06d7\u06d9\u06da\u06e1\u06dc\u06dc\u06d9\u06d8\u06eb\u06e6\u06d8\u06d8\u06ec\u06d6\u06e0\u06e1\u06e1\u06e7\u06d8";
                     continue;
                 case -1223159500:

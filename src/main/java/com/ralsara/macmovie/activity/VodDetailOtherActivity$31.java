@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -52,7 +51,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHo
             tvAvatar.setText(StringUtils.isEmpty(name) ? "" : name.substring(0, 1));
             // Rows are recycled, so the blurred background from an earlier avatar row must be
             // cleared here.
-            Glide.with((Context) VodDetailOtherActivity.access$4300(activity)).clear(ivCommentBg);
+            Glide.with(VodDetailOtherActivity.access$4300(activity)).clear(ivCommentBg);
         } else {
             ivAvatar.setVisibility(0);
             tvAvatar.setVisibility(8);

@@ -36,7 +36,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         TextView view = (TextView) holder.findView(R.id.tv_filter_item);
         view.setText(s);
         // Highlight the item that is currently selected in its filter row
-        if (i == ((FilterTypeBean) outer.fragment.mFilterTypeList.get(outerPosition)).getPosition()) {
+        if (i == outer.fragment.mFilterTypeList.get(outerPosition).getPosition()) {
             view.setTextColor(ColorUtils.getColor(R.color.theme_color));
             view.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
         } else {

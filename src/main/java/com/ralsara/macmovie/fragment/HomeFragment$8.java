@@ -72,7 +72,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     s = "\u06d6\u06ec\u06e5\u06e0\u06e8\u06ec\u06e6\u06e4\u06da\u06d6\u06db\u06ec\u06d6\u06d6\u06e8\u06d8\u06d6\u06d9\u06e8\u06ec\u06d6\u06d6\u06d8\u06e4\u06ec\u06e8\u06d8\u06e8\u06e4\u06e6\u06e5\u06db\u06e5\u06e5\u06e6\u06db\u06da\u06df\u06e2\u06eb\u06df\u06e6\u06df\u06e7\u06db\u06e2\u06ec\u06d7\u06e2\u06d6\u06da\u06e0\u06e2\u06e7\u06e0\u06e8\u06e7";
                     break;
                 case 2046352752:
-                    return (Fragment) this$0.mFragments.get(position);
+                    return this$0.mFragments.get(position);
                 case 2146359925:
                     s = "\u06dc\u06eb\u06d8\u06d8\u06eb\u06ec\u06e5\u06d8\u06da\u06e2\u06d7\u06e6\u06d7\u06e5\u06d6\u06e0\u06e2\u06e4\u06d7\u06e8\u06d8\u06da\u06e4\u06db\u06e0\u06ec\u06d6\u06d8\u06e1\u06dc\u06df\u06da\u06e4\u06e5\u06d7\u06eb\u06dc\u06d8\u06da\u06df\u06e8";
                     break;
@@ -95,7 +95,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     s = "\u06e4\u06e0\u06e5\u06d8\u06d8\u06d6\u06e5\u06e0\u06d9\u06ec\u06e5\u06e0\u06ec\u06d6\u06d9\u06db\u06e4\u06e4\u06e1\u06e5\u06e5\u06d6\u06e7\u06dc\u06da\u06d7\u06e2\u06e7\u06e0\u06df\u06df\u06d6\u06d6\u06ec\u06d7\u06d8\u06d6\u06db\u06d6\u06d8\u06dc\u06e1\u06e6\u06e5\u06d8\u06e1\u06d8\u06df\u06ec\u06e4\u06df\u06d7\u06e6\u06d8\u06e8\u06db\u06e2";
                     break;
                 case 903323880:
-                    return (CharSequence) this$0.mTitles.get(position);
+                    return this$0.mTitles.get(position);
                 default:
             }
         }

@@ -36,7 +36,7 @@ class HomeFragmentNavigatorAdapter extends CommonNavigatorAdapter {
         SimplePagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
         // The navigator asks only for indexes below getCount(), so the title list is non-null and
         // index is in range here.
-        titleView.setText((CharSequence) homeFragment.mTitles.get(index));
+        titleView.setText(homeFragment.mTitles.get(index));
         titleView.setTextSize(16.0f);
         titleView.setNormalColor(ColorUtils.getColor(R.color.black80));
         titleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));

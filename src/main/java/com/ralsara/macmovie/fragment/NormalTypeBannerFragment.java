@@ -164,7 +164,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                 // list's size, and its element must be a VodBean, or
                                                 // the click throws.
                                                 intent.putExtra("vod_id",
-                                                        ((VodBean) fragment.mBannerList.get(position))
+                                                        fragment.mBannerList.get(position)
                                                         .getVodId());
                                                 s1 = "\u06d8\u06e5\u06e0\u06da\u06df\u06e2\u06e6\u06e2\u06dc\u06d8\u06da\u06d8\u06ec\u06e4\u06e1\u06e8\u06e8\u06da\u06db\u06da\u06e5\u06e0\u06df\u06d8\u06d8\u06d9\u06e4\u06df\u06d6\u06dc\u06d8\u06e4\u06e2\u06eb\u06e6\u06e5";
                                                 continue;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 /**
  * Click handler for one inner filter list. It holds the outer row index and that row's own
@@ -72,7 +71,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     break;
                 // Records i on the bean at outerPosition in the fragment's list.
                 case 1553203443:
-                    ((FilterTypeBean) this.outer.fragment.mFilterTypeList.get(this.outerPosition)).setPosition(i);
+                    this.outer.fragment.mFilterTypeList.get(this.outerPosition).setPosition(i);
                     str = "\u06e8\u06eb\u06e6\u06df\u06e2\u06e4\u06d7\u06e5\u06d8\u06e7\u06e8\u06e8\u06d6\u06d9\u06e1\u06d8\u06e5\u06e1\u06e2\u06d6\u06e5\u06ec\u06e4\u06d7\u06e1\u06d8\u06da\u06d9\u06e6\u06d8\u06da\u06e5\u06e1\u06d8\u06eb\u06e5\u06dc\u06d8\u06d7\u06da\u06dc\u06dc\u06df\u06e2\u06e7\u06e2\u06db\u06e8\u06dc\u06d8\u06e7\u06eb\u06e1\u06d8";
                     break;
                 case 2100483035:

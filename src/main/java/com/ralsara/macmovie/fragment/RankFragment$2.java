@@ -253,7 +253,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case 1117382888:
                     // Each entry is cast to CharSequence, so a list holding any other type throws
                     // ClassCastException here.
-                    pagerTitleView.setText((CharSequence) rankFragment.mTitles.get(position));
+                    pagerTitleView.setText(rankFragment.mTitles.get(position));
                     str = "\u06e0\u06db\u06d9\u06e8\u06eb\u06d8\u06d8\u06d8\u06da\u06e2\u06e4\u06df\u06e1\u06d8\u06dc\u06e1\u06d6\u06d8\u06e4\u06e5\u06d6\u06d9\u06d9\u06d6\u06d8\u06da\u06e5\u06e0\u06e8\u06e7\u06e8\u06ec\u06e8\u06dc\u06d6\u06d8\u06d8\u06e4\u06da\u06e1\u06db\u06e2\u06da\u06e2\u06df\u06db\u06e1\u06d9\u06eb\u06d6\u06da\u06e5\u06d8\u06d9\u06df\u06db\u06d9\u06df\u06d7";
                     break;
                 case 612985247:

@@ -50,7 +50,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                 case 1169984369:
                     // The cast throws ClassCastException if the list holds anything that is not a
                     // Fragment.
-                    return (Fragment) this.rankFragment.mFragments.get(i);
+                    return this.rankFragment.mFragments.get(i);
             }
         }
     }
@@ -70,7 +70,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                     str = "\u06db\u06d7\u06e6\u06d8\u06e0\u06dc\u06e6\u06d8\u06d8\u06eb\u06e1\u06d8\u06ec\u06d8\u06dc\u06e2\u06eb\u06e5\u06d8\u06d6\u06d9\u06e6\u06d8\u06e2\u06db\u06d8\u06e8\u06ec\u06e5\u06d8\u06d7\u06d9\u06da\u06dc\u06e7\u06e2";
                     break;
                 case -192478720:
-                    return (CharSequence) this.rankFragment.mTitles.get(i);
+                    return this.rankFragment.mTitles.get(i);
             }
         }
     }

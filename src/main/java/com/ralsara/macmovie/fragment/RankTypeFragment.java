@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -78,10 +77,10 @@ public class RankTypeFragment extends BaseFragment {
             switch (step.hashCode() ^ 0x1c8 ^ 0x219 ^ 0x385 ^ 0x9f5a79ed) {
                 case -1910104816:
                     {
-                        ((AHttpTask) OkHttps.async(Urls.API_RANK_LIST)
+                        OkHttps.async(Urls.API_RANK_LIST)
                                 .addBodyPara("type_id", mTypeId)
                                 .addBodyPara("page", mPage)
-                                .bind(activity))
+                                .bind(activity)
                                 .setOnResponse(new OnCallback<HttpResult>() {
                                     // Runs when the response arrives, after loadData has already
                                     // returned. Fields may have changed since the request was

@@ -35,7 +35,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     // Picks the play list for the source currently selected in the player. The
                     // index comes from getSourcePosition(), so switching sources changes which
                     // list the episode count is read from.
-                    vodPlayListBox = (VodPlayListBox) VodVideoPlayer.access$1400(this.player).get(VodVideoPlayer.access$1500(this.player).getSourcePosition());
+                    vodPlayListBox = VodVideoPlayer.access$1400(this.player).get(VodVideoPlayer.access$1500(this.player).getSourcePosition());
                     s = "\u06d9\u06ec\u06e5\u06d8\u06d8\u06e6\u06d9\u06d8\u06d6\u06dc\u06d8\u06d6\u06e0\u06db\u06e2\u06eb\u06d8\u06d8\u06df\u06ec\u06e5\u06d8\u06e1\u06e2\u06df\u06d6\u06e5\u06d8\u06d8\u06e5\u06e6\u06d7\u06df\u06e2\u06e1\u06d8";
                     break;
                 case -1149342067:

@@ -31,7 +31,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
         // throws.
         int position = holder.getLayoutPosition();
         tvSource.setText(item.getShow());
-        VodPlayListBox playList = (VodPlayListBox) VodVideoPlayer.access$1400(player).get(position);
+        VodPlayListBox playList = VodVideoPlayer.access$1400(player).get(position);
         // A source with 12 URLs shows "共12集".
         tvUrl.setText("共" + playList.getUrlCount() + "集");
         // Highlight the source that is currently playing
