@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -67,7 +68,7 @@ class CommentSendEditorListener implements TextView.OnEditorActionListener {
                                                     // 6 is EditorInfo.IME_ACTION_DONE. Any other action
                                                     // id, such as IME_ACTION_SEND or IME_NULL, takes the
                                                     // other branch.
-                                                    actionState = actionId == 6
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e8\u06e8\u06e5\u06d8\u06e0\u06d7\u06d8\u06e2\u06db\u06e5\u06d8\u06eb\u06e1\u06d6\u06e8\u06df\u06db\u06e1\u06e4\u06dc\u06d8\u06e2\u06d7\u06df\u06db\u06e6\u06e6\u06d7\u06d6\u06dc\u06d8\u06e5\u06eb\u06dc\u06d8"
                                                             : "\u06e1\u06da\u06d6\u06d8\u06d8\u06d8\u06e7\u06d8\u06d6\u06e7\u06e1\u06dc\u06db\u06e0\u06da\u06e0\u06d6\u06d8\u06dc\u06e2\u06e6\u06da\u06e8\u06d8\u06ec\u06e1\u06e6\u06d8\u06d7\u06e7\u06e8\u06e2\u06e6";
                                                     continue;

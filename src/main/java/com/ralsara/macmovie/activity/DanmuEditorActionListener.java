@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
    @Override
    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
       // 6 is the IME "done" action: send the typed danmaku
-      if (actionId == 6) {
+      if (actionId == EditorInfo.IME_ACTION_DONE) {
          // Text is sent unchanged, so it may be empty or only spaces.
          String content = this.danmuInput.getText().toString();
          VodDetailOtherActivity.access$3300(this.outer.this$1.this$0, content, this.dialog);

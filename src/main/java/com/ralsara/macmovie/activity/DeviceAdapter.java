@@ -31,7 +31,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
         // The device currently selected for casting is highlighted
         if (VodDetailOtherActivity.access$5400(activity) == position) {
             deviceName.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            playingStatus.setVisibility(0);
+            playingStatus.setVisibility(View.VISIBLE);
             GlideUtils.loadImage(VodDetailOtherActivity.access$5500(activity),
                     Integer.valueOf(R.drawable.svg_cast_checked), deviceIcon);
         } else {
@@ -40,7 +40,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
             deviceName.setTextColor(ColorUtils.getColor(R.color.black));
             // Value 4 is INVISIBLE rather than GONE, so the status view keeps its space and the
             // name does not shift when the selection moves.
-            playingStatus.setVisibility(4);
+            playingStatus.setVisibility(View.INVISIBLE);
             GlideUtils.loadImage(VodDetailOtherActivity.access$5600(activity),
                     Integer.valueOf(R.drawable.svg_cast_unchecked), deviceIcon);
         }

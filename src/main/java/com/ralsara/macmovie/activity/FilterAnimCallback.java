@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -33,7 +34,7 @@ class FilterAnimCallback implements AnimUtils.AnimatorCallback {
                 case 1309389402:
                     // 4 is View.INVISIBLE, so the view stops drawing but keeps its layout space,
                     // unlike GONE (8).
-                    outer.this$0.mLlFilterTitle.setVisibility(4);
+                    outer.this$0.mLlFilterTitle.setVisibility(View.INVISIBLE);
                     state = "\u06df\u06d8\u06dc\u06e2\u06e7\u06d9\u06d8\u06e5\u06ec\u06d7\u06e6\u06e8\u06e1\u06d8\u06df\u06d9\u06d8\u06e7\u06e1\u06e7\u06e6\u06d8\u06d9\u06df\u06d9\u06d8\u06dc\u06d8\u06e4\u06e1\u06e7\u06dc\u06e5\u06e8\u06d8\u06e8\u06dc\u06e1";
                     continue;
                 case 1840783857:

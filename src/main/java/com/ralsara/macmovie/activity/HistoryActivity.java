@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.app.Activity;
 import android.animation.Animator;
 import android.content.Context;
 import android.content.Intent;
@@ -609,7 +610,7 @@ private void cancelEdit() {
                                             // finish at 421 for the caller to receive the result.
                                             // The state strings in this listener have to keep that
                                             // order.
-                                            activity.setResult(-1);
+                                            activity.setResult(Activity.RESULT_OK);
                                             state2 = "\u06e8\u06da\u06e1\u06da\u06d7\u06e8\u06d8\u06e6\u06e1\u06d9\u06e8\u06df\u06e2\u06e6\u06e6\u06e8\u06d8\u06ec\u06e2\u06e2\u06df\u06e5\u06d8\u06d8\u06e5\u06db\u06d6\u06da\u06e8\u06dc\u06e0\u06dc\u06e1\u06d7\u06da\u06d9\u06eb\u06e7\u06e8\u06d8\u06e5\u06e7\u06d7\u06e7\u06e8\u06ec\u06dc\u06d8\u06d6\u06d8\u06d8\u06ec\u06e7\u06e6\u06eb\u06dc\u06e8\u06d7\u06e2";
                                             continue;
                                         default:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -123,7 +124,7 @@ class HistoryAdapter extends BaseQuickAdapter {
                     break;
                 case -998172968:
                     // 8 is View.GONE: the delete icon is hidden and takes no layout space.
-                    deleteImage.setVisibility(8);
+                    deleteImage.setVisibility(View.GONE);
                     state = "\u06e6\u06d9\u06e8\u06e0\u06e7\u06dc\u06d8\u06db\u06da\u06d8\u06dc\u06d8\u06e6\u06d8\u06d9\u06dc\u06d6\u06d8\u06e6\u06eb\u06e8\u06e7\u06dc\u06e1\u06d8\u06e6\u06d6\u06e1\u06db\u06e2\u06e5\u06d8\u06e4\u06dc\u06e8\u06d8\u06e6\u06da\u06e5\u06e7\u06dc\u06d6\u06d8";
                     break;
                 // This block never falls through into the return case below. Its inner loops are
@@ -195,7 +196,7 @@ class HistoryAdapter extends BaseQuickAdapter {
                     // 0 is View.VISIBLE: the delete icon is shown. Because rows are recycled, each
                     // bind sets visibility one way or the other, or a reused row would keep the
                     // previous row's icon state.
-                    deleteImage.setVisibility(0);
+                    deleteImage.setVisibility(View.VISIBLE);
                     state = "\u06da\u06e5\u06e0\u06e8\u06e8\u06d8\u06ec\u06e7\u06e1\u06d8\u06d7\u06eb\u06ec\u06d6\u06da\u06df\u06da\u06e2\u06d7\u06d6\u06eb\u06d9\u06d6\u06d9\u06d7\u06e2\u06e5\u06d8\u06dc\u06d8\u06e8\u06d8\u06e1\u06e8\u06d8\u06ec\u06da\u06eb";
                     break;
                 case 445475303:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -51,7 +52,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     continue;
                 case -1728428806:
                     // 0 is View.VISIBLE.
-                    topIcon.setVisibility(0);
+                    topIcon.setVisibility(View.VISIBLE);
                     state = "\u06da\u06e8\u06e5\u06d8\u06e0\u06e4\u06e5\u06da\u06eb\u06d6\u06d8\u06e6\u06da\u06e6\u06d8\u06d7\u06e0\u06e1\u06e7\u06d6\u06e6\u06eb\u06e4\u06d7\u06d6\u06e5\u06e7\u06d8\u06db\u06d8\u06da\u06e6\u06e7\u06d6\u06d8";
                     continue;
                 case -1655592172:
@@ -90,7 +91,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     // 8 is View.GONE, so the marker's space collapses. Holders are reused, so this
                     // must be set explicitly. Otherwise a row reused from a top notice would keep
                     // showing the marker.
-                    topIcon.setVisibility(8);
+                    topIcon.setVisibility(View.GONE);
                     state = "\u06d6\u06dc\u06df\u06e1\u06d9\u06db\u06e6\u06e4\u06df\u06db\u06d9\u06db\u06d9\u06da\u06dc\u06d8\u06e2\u06e4\u06e2\u06da\u06d6\u06e8\u06e6\u06e7\u06d6\u06d8\u06d7\u06da\u06e1\u06d8\u06ec\u06e2\u06dc\u06ec\u06e6\u06db\u06e8\u06d8\u06eb\u06db\u06e4\u06ec\u06d7\u06da\u06ec";
                     continue;
                 // This nested dispatch exits only through continue outerLoop, which hands a new

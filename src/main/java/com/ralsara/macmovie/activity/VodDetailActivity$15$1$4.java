@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                                                     continue inner;
                                                 case 1816456485:
                                                     // actionId 6 is the IME "done" action
-                                                    actionState = actionId == 6
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e5\u06e0\u06d8\u06ec\u06e0\u06e1\u06d8\u06ec\u06d6\u06df\u06ec\u06db\u06d7\u06da\u06d8\u06e8\u06e6\u06e5\u06e1\u06e1\u06e2\u06da\u06e1\u06d7\u06e4\u06d6\u06db\u06d8\u06d8\u06d8\u06d6\u06e2"
                                                             : "\u06d9\u06e0\u06e5\u06e1\u06e5\u06d7\u06dc\u06d8\u06db\u06e1\u06eb\u06e1\u06d8\u06dc\u06e5\u06d9\u06df\u06e7\u06d6\u06d8\u06e8\u06d8\u06db\u06d8\u06e0\u06e0\u06da\u06d7\u06ec\u06db\u06e1\u06e5\u06e0\u06e5\u06d7\u06ec\u06e6\u06d8\u06e0\u06e4\u06e7\u06eb\u06e7\u06e5\u06d8\u06e5\u06ec\u06e1\u06eb\u06d8\u06d6\u06d8\u06d7\u06e1\u06e1\u06dc\u06eb\u06dc";
                                                     continue;

@@ -54,7 +54,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter {
                     continue;
                 case -1385017167:
                     // 0 is View.VISIBLE.
-                    findView.setVisibility(0);
+                    findView.setVisibility(View.VISIBLE);
                     state = "\u06eb\u06e4\u06d8\u06d8\u06d7\u06d7\u06d7\u06e5\u06ec\u06e2\u06d7\u06d7\u06e7\u06eb\u06da\u06ec\u06e2\u06d9\u06e7\u06ec\u06eb\u06df\u06d9\u06e0\u06e0\u06e7\u06e6\u06d8\u06ec\u06e4\u06e8\u06d8\u06dc\u06e4\u06df\u06d9\u06e4\u06e1\u06d8\u06e5\u06db\u06e8\u06df\u06d7\u06dc\u06d8\u06dc\u06e0\u06dc\u06d8\u06d8\u06da\u06e5\u06d8\u06e7\u06d8\u06e4\u06e7\u06d8\u06d8";
                     continue;
                 case -853584559:
@@ -143,7 +143,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter {
                     // 8 is View.GONE. Holders are recycled between rows, so the indicator has to
                     // be hidden explicitly, or a reused holder would keep the previous row's
                     // marker.
-                    findView.setVisibility(8);
+                    findView.setVisibility(View.GONE);
                     state = "\u06d8\u06d6\u06e5\u06da\u06db\u06df\u06e5\u06d8\u06dc\u06d8\u06e5\u06d7\u06d8\u06da\u06ec\u06e6\u06d8\u06d6\u06ec\u06e6\u06d8\u06d9\u06e4\u06e2\u06db\u06e0\u06d7\u06eb\u06d8\u06d8\u06d7\u06e6\u06db\u06df\u06e1\u06d6\u06d8\u06eb\u06ec\u06e5\u06db\u06df\u06e5\u06d8\u06d8\u06df\u06d8\u06d8\u06df\u06d7\u06dc\u06d8\u06db\u06e0\u06e1\u06d8\u06e6\u06d7\u06df\u06e8\u06d7\u06d7";
                     continue;
                 case 2113789816:

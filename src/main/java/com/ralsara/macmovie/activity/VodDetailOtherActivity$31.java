@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,18 +44,18 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter<CommentBean, BaseViewHo
         // Null and "" both count as no avatar.
         if (StringUtils.isEmpty(commentBean.getUserAvatar())) {
             // No avatar: show the first letter of the user name instead
-            ivAvatar.setVisibility(8);
+            ivAvatar.setVisibility(View.GONE);
             // 8 is View.GONE and 0 is View.VISIBLE; both branches set both views because a
             // recycled row may hold the opposite state.
-            tvAvatar.setVisibility(0);
+            tvAvatar.setVisibility(View.VISIBLE);
             // The name's first character; an empty or null name shows none.
             tvAvatar.setText(StringUtils.isEmpty(name) ? "" : name.substring(0, 1));
             // Rows are recycled, so the blurred background from an earlier avatar row must be
             // cleared here.
             Glide.with(VodDetailOtherActivity.access$4300(activity)).clear(ivCommentBg);
         } else {
-            ivAvatar.setVisibility(0);
-            tvAvatar.setVisibility(8);
+            ivAvatar.setVisibility(View.VISIBLE);
+            tvAvatar.setVisibility(View.GONE);
             // Corner radius of 30 pt, converted to pixels.
             GlideUtils.loadRoundAvatar(VodDetailOtherActivity.access$4400(activity), commentBean.getUserAvatar(), ivAvatar, AdaptScreenUtils.pt2Px(30.0f));
             GlideUtils.loadBlurImage(VodDetailOtherActivity.access$4500(activity), commentBean.getUserAvatar(), ivCommentBg, 25, 25);

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -26,7 +27,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                 case -1852084709:
                     // 4 is View.INVISIBLE. The view is hidden but still keeps its space in the
                     // layout, unlike GONE.
-                    this.outer.fragment.mLlFilterTitle.setVisibility(4);
+                    this.outer.fragment.mLlFilterTitle.setVisibility(View.INVISIBLE);
                     str = "\u06d6\u06d6\u06e2\u06d7\u06d8\u06e5\u06d8\u06da\u06df\u06e6\u06e4\u06ec\u06df\u06e0\u06ec\u06db\u06d7\u06d6\u06d6\u06e4\u06e5\u06d8\u06d8\u06da\u06e1\u06e7\u06d8\u06eb\u06e8\u06e8\u06e1\u06e2\u06d8\u06e5\u06db\u06df\u06df\u06eb\u06e6\u06df\u06e4\u06ec\u06db\u06da\u06e0";
                     break;
                 case -1316017135:

@@ -86,13 +86,13 @@ class VodDetailFragment$2 extends BaseQuickAdapter {
                     break;
                 case 979001393:
                     // 8 is View.GONE, so a hidden marker takes no space in the row.
-                    statusView.setVisibility(8);
+                    statusView.setVisibility(View.GONE);
                     state = "\u06e5\u06da\u06e1\u06d8\u06d8\u06e8\u06e7\u06df\u06eb\u06e0\u06da\u06df\u06e5\u06e5\u06e1\u06d6\u06d8\u06d7\u06dc\u06e0\u06eb\u06db\u06eb\u06e4\u06d9\u06d9\u06ec\u06db\u06df\u06e5\u06da\u06da\u06e2\u06e6\u06e8\u06d8\u06df\u06dc\u06ec\u06d8\u06e0\u06d9\u06e4\u06ec\u06d6";
                     break;
                 case 1007055905:
                     // 0 is View.VISIBLE. Visibility is set on every bind because a reused holder
                     // keeps whatever state its previous row left behind.
-                    statusView.setVisibility(0);
+                    statusView.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06d8\u06da\u06df\u06d7\u06d9\u06e6\u06e0\u06e4\u06ec\u06d7\u06e5\u06dc\u06d8\u06e8\u06d8\u06e7\u06db\u06e4\u06e5\u06df\u06da\u06d6\u06d8\u06e1\u06db\u06ec\u06eb\u06df\u06e5\u06d7\u06eb\u06d7\u06df\u06dc\u06da\u06e4\u06e7\u06d8\u06d8\u06d7\u06e4\u06d8\u06e6\u06e1\u06d8\u06db\u06d8\u06ec\u06df\u06e6\u06da\u06e5\u06e1\u06db";
                     break;
                 case 1039131588: {

@@ -23,7 +23,7 @@ class VodControlClickListener implements View.OnClickListener {
             switch (((((state.hashCode() ^ 'v') ^ 1016) ^ 333) ^ 1129680438)) {
                 case -2030056030:
                     // 0 is View.VISIBLE, making the view shown and laid out.
-                    VodVideoPlayer.access$2400(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2400(this.player).setVisibility(View.VISIBLE);
                     state = "\u06da\u06e7\u06db\u06da\u06ec\u06e8\u06e0\u06dc\u06e8\u06db\u06d7\u06d6\u06da\u06d8\u06e5\u06d8\u06da\u06e8\u06e5\u06dc\u06dc\u06df\u06e2\u06eb\u06e0\u06df\u06e6\u06e5\u06d8\u06dc\u06db\u06e1\u06dc\u06e4\u06e5\u06d8\u06e6\u06e2\u06d9\u06e6\u06d8\u06d8\u06ec\u06e1\u06e5\u06d8\u06d8\u06d9\u06e1\u06e2\u06d7\u06e7\u06d8\u06d8\u06e2\u06e7\u06d6\u06d8";
                     continue;
                 // This is the only exit from the loop. Each reachable step must eventually set a

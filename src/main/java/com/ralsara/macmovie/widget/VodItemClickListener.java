@@ -45,7 +45,7 @@ class VodItemClickListener implements OnItemClickListener {
                 case 512217022:
                     // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
                     // VodPanelClickListener sets the same view back to visible.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(4);
+                    VodVideoPlayer.access$2700(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06eb\u06e6\u06d8\u06e7\u06e7\u06e0\u06db\u06da\u06d7\u06df\u06ec\u06dc\u06da\u06eb\u06d8\u06d8\u06e7\u06dc\u06e1\u06d8\u06d8\u06da\u06e7\u06d9\u06ec\u06eb\u06ec\u06d6\u06d8\u06e0\u06df\u06dc\u06d8\u06e6\u06e8\u06d8\u06eb\u06e8\u06dc\u06d8";
                     continue;
                 case 1554612423:

@@ -30,7 +30,7 @@ class VodPanelClickListener implements View.OnClickListener {
                     continue;
                 case 190772537:
                     // 0 is View.VISIBLE. This undoes the INVISIBLE set on an item click.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2700(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e2\u06e5\u06e4\u06e0\u06eb\u06ec\u06d9\u06d8\u06d6\u06d8\u06ec\u06e7\u06e6\u06d8\u06e4\u06e5\u06d7\u06e2\u06e1\u06e1\u06d8\u06e2\u06e2\u06e6\u06d8\u06db\u06e5\u06e8\u06e6\u06d7\u06e7\u06e4\u06d9\u06db\u06dc\u06d7\u06e8\u06d8\u06dc\u06e0\u06e6\u06d8\u06d7\u06e2\u06d9\u06eb\u06d8\u06e2";
                     continue;
                 // This is the only way out of the loop.

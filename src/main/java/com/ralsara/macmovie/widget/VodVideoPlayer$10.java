@@ -42,7 +42,7 @@ class VodVideoPlayer$10 implements View.OnClickListener {
 
             case 793909910: 
                 // Passing 0 makes the view VISIBLE.
-                VodVideoPlayer.access$2000(this$0).setVisibility(0);
+                VodVideoPlayer.access$2000(this$0).setVisibility(View.VISIBLE);
                 s = "\u06e2\u06e8\u06e8\u06e1\u06e7\u06ec\u06e4\u06d6\u06dc\u06e5\u06e8\u06e7\u06d8\u06db\u06eb\u06e8\u06d8\u06d7\u06e6\u06d6\u06e5\u06e0\u06e2\u06e1\u06e5\u06da\u06d9\u06e8\u06d8\u06d8\u06e8\u06e6\u06da\u06e4\u06dc\u06da\u06ec\u06e1\u06ec\u06d9\u06e6\u06e2\u06e6\u06e1\u06e1\u06eb\u06e8\u06d8\u06d8\u06df\u06eb\u06d8\u06d8\u06e0\u06ec\u06db\u06e6";
                 continue;
 

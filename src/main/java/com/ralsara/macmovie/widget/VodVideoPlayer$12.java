@@ -47,7 +47,7 @@ class VodVideoPlayer$12 implements OnItemClickListener {
                 case 838884135:
                     // 4 is View.INVISIBLE, so the view is hidden but still takes up its layout
                     // space, unlike GONE.
-                    VodVideoPlayer.access$2400(this.player).setVisibility(4);
+                    VodVideoPlayer.access$2400(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06db\u06db\u06dc\u06e4\u06e1\u06e6\u06d8\u06e1\u06e1\u06d8\u06db\u06e5\u06e2\u06da\u06e6\u06d8\u06d8\u06d8\u06d9\u06d9\u06d6\u06d8\u06e4\u06e0\u06e5\u06d8\u06e1\u06e6\u06e2\u06e8\u06ec\u06e8\u06e1\u06e1\u06e6\u06d8\u06e7\u06df\u06e5\u06d8\u06da\u06eb\u06dc\u06e1\u06d9\u06e7\u06db\u06d8\u06dc\u06d8\u06e1\u06df\u06e8\u06d8";
                     continue;
                 default:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ class VodVideoPlayer$17$1$4 implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(final TextView textView, final int actionId, final KeyEvent keyEvent) {
         // 6 is the IME "done" action: send the typed danmu
-        if (actionId == 6) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
             // Text is read unchecked, so empty input is passed on as is.
             final String text = this.val$etDanmu.getText().toString();
             VodVideoPlayer.access$2900(this.this$2.outer.this$0, text, this.val$dialog);

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 // 根据播放状态切换弹幕显示并同步弹幕进度
 class VodVideoPlayer$25 implements Runnable {
     final VodVideoPlayer player;
@@ -74,7 +76,7 @@ class VodVideoPlayer$25 implements Runnable {
                 case -693213508:
                     // 4 is View.INVISIBLE. The danmaku view keeps its layout space, so showing it
                     // again does not shift the player layout.
-                    this.player.getByteDanmakuView().setVisibility(4);
+                    this.player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     str = "\u06e2\u06eb\u06e1\u06d6\u06e0\u06e0\u06e4\u06db\u06ec\u06e1\u06d7\u06e5\u06d8\u06e0\u06e5\u06df\u06db\u06df\u06d6\u06d8\u06da\u06eb\u06ec\u06d6\u06e7\u06e6\u06e2\u06e0\u06d9\u06ec\u06dc\u06e7";
                     break;
                 case -377652026:
@@ -85,7 +87,7 @@ class VodVideoPlayer$25 implements Runnable {
                     break;
                 case 60969996:
                     // 0 is View.VISIBLE, the counterpart of the hide step.
-                    this.player.getByteDanmakuView().setVisibility(0);
+                    this.player.getByteDanmakuView().setVisibility(View.VISIBLE);
                     str = "\u06ec\u06e5\u06e0\u06e4\u06eb\u06d8\u06d7\u06e0\u06d9\u06eb\u06db\u06e8\u06d8\u06e5\u06dc\u06e1\u06e8\u06e4\u06e6\u06d8\u06e0\u06e6\u06dc\u06e0\u06e8\u06e1\u06d9\u06e8\u06df\u06e5\u06e2\u06e6\u06d8\u06ec\u06e7\u06d9\u06e7\u06d7\u06e0";
                     break;
                 case 203586979:

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
@@ -104,7 +105,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -1777370793:
                         // On Android, 4 is View.INVISIBLE. The view is hidden but keeps its layout
                         // space, so the views around it do not move.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06d7\u06db\u06e4\u06e4\u06d7\u06dc\u06d8\u06d7\u06e2\u06da\u06df\u06eb\u06e6\u06d8\u06ec\u06db\u06dc\u06d7\u06e8\u06e4\u06e8\u06d6\u06e6\u06dc\u06e5\u06d6\u06e5\u06e6\u06dc\u06db\u06da\u06d6\u06d8\u06da\u06d9\u06e5\u06e4\u06dc\u06dc";
                         continue;
                     case -1505676669:
@@ -289,7 +290,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -125066741:
                         // Another INVISIBLE step. It leads to a different next key than the one
                         // above, so the two are not interchangeable.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06da\u06dc\u06e8\u06d8\u06da\u06da\u06e6\u06d8\u06d9\u06d9\u06e7\u06e8\u06d8\u06dc\u06d8\u06db\u06e2\u06d9\u06e7\u06e4\u06e7\u06e0\u06e5\u06eb\u06e1\u06e1\u06e5\u06da\u06d8\u06d6\u06d9\u06df";
                         continue;
                     case -72872568:
@@ -400,13 +401,13 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case 770529148:
                         // A third INVISIBLE step. Its next key equals the one shared by the three
                         // grouped labels, so afterwards it joins that path.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06e0\u06e4\u06df\u06ec\u06eb\u06d6\u06e0\u06db\u06d6\u06d7\u06e1\u06db\u06d8\u06eb\u06dc\u06eb\u06da\u06d8\u06e4\u06d9\u06d6\u06d8\u06e4\u06da\u06db\u06e1\u06e6\u06e8\u06e2\u06d8\u06e8";
                         continue;
                     case 1182132796:
                         // On Android, 0 is View.VISIBLE, the counterpart of the INVISIBLE calls in
                         // the other steps.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(0);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.VISIBLE);
                         str = "\u06e6\u06d8\u06e4\u06d7\u06d6\u06e7\u06d8\u06e6\u06e7\u06e8\u06e0\u06df\u06d6\u06d8\u06eb\u06d7\u06e8\u06d8\u06e4\u06e4\u06e6\u06d8\u06eb\u06dc\u06e8\u06d8\u06e8\u06db\u06d8\u06d8\u06e7\u06e8\u06e6\u06e1\u06e8\u06e6\u06d8\u06e0\u06d7\u06da\u06d6\u06dc\u06df";
                         continue;
                     case 1234397053:

@@ -38,7 +38,7 @@ class WaterDropHeaderAnimatorListener extends AnimatorListenerAdapter {
                 case 360645440:
                     // 8 is View.GONE, so the drop view also stops taking layout space rather than
                     // only turning invisible.
-                    dropView.setVisibility(8);
+                    dropView.setVisibility(View.GONE);
                     str = "\u06e2\u06da\u06d8\u06eb\u06eb\u06df\u06e1\u06e8\u06e1\u06d8\u06d8\u06d9\u06e1\u06e5\u06db\u06d8\u06da\u06e4\u06e5\u06d8\u06d6\u06ec\u06d7\u06d8\u06d6\u06dc\u06d9\u06da\u06df\u06dc\u06d8\u06e5\u06df\u06ec\u06da\u06ec\u06e5\u06d6\u06e8\u06e7\u06e4\u06e4\u06d9\u06dc\u06e7\u06e7\u06e7\u06e2";
                     break;
                 case 493205399:
