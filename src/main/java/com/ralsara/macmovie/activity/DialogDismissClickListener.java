@@ -24,26 +24,26 @@ class DialogDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // String-hash driven state machine: dismisses the dialog, then returns
-        String chk = "\u06dc\u06e5\u06dc\u06d8\u06ec\u06df\u06e7\u06e1\u06dc\u06e2\u06df\u06e7\u06d6\u06d8\u06eb\u06e4\u06df\u06d7\u06df\u06e8\u06e0\u06e6\u06e0\u06df\u06e8\u06d7\u06da\u06e7\u06e2\u06eb\u06df\u06e8";
+        String state = "\u06dc\u06e5\u06dc\u06d8\u06ec\u06df\u06e7\u06e1\u06dc\u06e2\u06df\u06e7\u06d6\u06d8\u06eb\u06e4\u06df\u06d7\u06df\u06e8\u06e0\u06e6\u06e0\u06df\u06e8\u06d7\u06da\u06e7\u06e2\u06eb\u06df\u06e8";
         while (true) {
-            // Each pass picks a branch from the hash of chk mixed with fixed constants; only the
+            // Each pass picks a branch from the hash of state mixed with fixed constants; only the
             // 1803532025 branch leaves the method.
-            switch (chk.hashCode() ^ 0x284 ^ 0x282 ^ 0x239 ^ 0x9b613aa3) {
+            switch (state.hashCode() ^ 0x284 ^ 0x282 ^ 0x239 ^ 0x9b613aa3) {
                 case 1693204008:
-                    // This is the only branch that calls dismiss(); the new chk value selects the
+                    // This is the only branch that calls dismiss(); the new state value selects the
                     // next step.
                     dialog.dismiss();
-                    chk = "\u06e2\u06e2\u06e8\u06d8\u06dc\u06e1\u06e0\u06e8\u06e2\u06df\u06d9\u06d9\u06e1\u06e2\u06eb\u06e8\u06eb\u06e4\u06e6\u06da\u06db\u06e6\u06d6\u06d6\u06e7\u06e4\u06ec\u06e6\u06eb\u06e6\u06e7";
+                    state = "\u06e2\u06e2\u06e8\u06d8\u06dc\u06e1\u06e0\u06e8\u06e2\u06df\u06d9\u06d9\u06e1\u06e2\u06eb\u06e8\u06eb\u06e4\u06e6\u06da\u06db\u06e6\u06d6\u06d6\u06e7\u06e4\u06ec\u06e6\u06eb\u06e6\u06e7";
                     continue;
                 case 1803532025:
                     return;
                 case 1182309534:
-                    chk = "\u06e2\u06d6\u06d8\u06d8\u06eb\u06db\u06dc\u06e4\u06eb\u06d9\u06d8\u06d7\u06dc\u06e7\u06e2\u06d8\u06d8\u06e5\u06df\u06e1\u06d8\u06d6\u06e7\u06d8\u06d7\u06e2\u06e8\u06d8\u06e2\u06d6\u06e7\u06d6\u06e7\u06d8\u06d8\u06d7\u06e5\u06e6\u06e7\u06eb\u06df\u06e4\u06e4\u06dc\u06d8\u06e4\u06d6\u06eb\u06e5\u06e8\u06e5\u06d8\u06da\u06da\u06e5\u06df\u06da\u06d6\u06e7\u06e6";
+                    state = "\u06e2\u06d6\u06d8\u06d8\u06eb\u06db\u06dc\u06e4\u06eb\u06d9\u06d8\u06d7\u06dc\u06e7\u06e2\u06d8\u06d8\u06e5\u06df\u06e1\u06d8\u06d6\u06e7\u06d8\u06d7\u06e2\u06e8\u06d8\u06e2\u06d6\u06e7\u06d6\u06e7\u06d8\u06d8\u06d7\u06e5\u06e6\u06e7\u06eb\u06df\u06e4\u06e4\u06dc\u06d8\u06e4\u06d6\u06eb\u06e5\u06e8\u06e5\u06d8\u06da\u06da\u06e5\u06df\u06da\u06d6\u06e7\u06e6";
                     continue;
                 case 1963512851:
-                    chk = "\u06d6\u06e6\u06ec\u06e1\u06df\u06e5\u06db\u06e5\u06e5\u06ec\u06da\u06d8\u06df\u06e4\u06e6\u06d8\u06db\u06e6\u06d8\u06e5\u06db\u06d7\u06df\u06e2\u06dc\u06e5\u06db\u06df\u06ec\u06eb\u06e5\u06df\u06df\u06e1\u06d8\u06d6\u06d9\u06e8\u06df\u06dc\u06e7\u06d8\u06e1\u06d7\u06df\u06e0";
+                    state = "\u06d6\u06e6\u06ec\u06e1\u06df\u06e5\u06db\u06e5\u06e5\u06ec\u06da\u06d8\u06df\u06e4\u06e6\u06d8\u06db\u06e6\u06d8\u06e5\u06db\u06d7\u06df\u06e2\u06dc\u06e5\u06db\u06df\u06ec\u06eb\u06e5\u06df\u06df\u06e1\u06d8\u06d6\u06d9\u06e8\u06df\u06dc\u06e7\u06d8\u06e1\u06d7\u06df\u06e0";
                     continue;
-                // An unmatched value leaves chk unchanged, so the same test repeats.
+                // An unmatched value leaves state unchanged, so the same test repeats.
                 default:
                     continue;
             }

@@ -104,15 +104,15 @@ class OtherSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder
                 case 934940025:
                     {
                         // Chooses highlight or plain colours depending on whether this is the playing source
-                        String switchString = "\u06e2\u06e5\u06e8\u06d8\u06e8\u06e2\u06e4\u06ec\u06e2\u06d8\u06d9\u06e2\u06d9\u06e1\u06e4\u06e4\u06d9\u06e1\u06d6\u06d8\u06e8\u06e6\u06eb\u06d9\u06df\u06e8\u06e8\u06d9\u06dc\u06e8\u06e7\u06e5\u06d8\u06eb\u06df\u06e8\u06d7\u06d6\u06df\u06dc\u06df\u06db\u06e5\u06d6\u06e8";
+                        String middleState = "\u06e2\u06e5\u06e8\u06d8\u06e8\u06e2\u06e4\u06ec\u06e2\u06d8\u06d9\u06e2\u06d9\u06e1\u06e4\u06e4\u06d9\u06e1\u06d6\u06d8\u06e8\u06e6\u06eb\u06d9\u06df\u06e8\u06e8\u06d9\u06dc\u06e8\u06e7\u06e5\u06d8\u06eb\u06df\u06e8\u06d7\u06d6\u06df\u06dc\u06df\u06db\u06e5\u06d6\u06e8";
                         inner:
                         while (true) {
                             // Uses its own mask, 0x1e3fbc02. It leaves this loop only through
                             // continue outer after setting the next outer state, or through
-                            // continue inner after setting switchString.
-                            switch (switchString.hashCode() ^ 0x1e3fbc02) {
+                            // continue inner after setting middleState.
+                            switch (middleState.hashCode() ^ 0x1e3fbc02) {
                                 case -1822589932:
-                                    switchString = "\u06d7\u06d6\u06e8\u06e1\u06e8\u06e2\u06e8\u06df\u06dc\u06e5\u06d8\u06e8\u06ec\u06d6\u06e5\u06df\u06d7\u06ec\u06e1\u06e2\u06d8\u06d8\u06dc\u06da\u06d8\u06e8\u06d7\u06e0\u06e4\u06e6\u06d8";
+                                    middleState = "\u06d7\u06d6\u06e8\u06e1\u06e8\u06e2\u06e8\u06df\u06dc\u06e5\u06d8\u06e8\u06ec\u06d6\u06e5\u06df\u06d7\u06ec\u06e1\u06e2\u06d8\u06d8\u06dc\u06da\u06d8\u06e8\u06d7\u06e0\u06e4\u06e6\u06d8";
                                     continue;
                                 case -1456773247:
                                     state = "\u06db\u06e2\u06e8\u06e8\u06e0\u06d6\u06eb\u06df\u06e8\u06d9\u06d8\u06d7\u06e2\u06d6\u06d8\u06d9\u06d9\u06d9\u06d6\u06e1\u06eb\u06eb\u06e8\u06e2\u06e1\u06eb\u06e7\u06e6\u06eb\u06e6\u06d6\u06df\u06d9\u06e5";
@@ -122,14 +122,14 @@ class OtherSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder
                                     continue outer;
                                 case 615407343:
                                     {
-                                        String hashString = "\u06da\u06df\u06e6\u06e8\u06e6\u06dc\u06e5\u06e1\u06e6\u06d8\u06eb\u06e0\u06d8\u06d8\u06e2\u06eb\u06df\u06e6\u06e5\u06d8\u06d8\u06df\u06d7\u06d8\u06e0\u06e7\u06df\u06e1\u06e4\u06d9\u06e7\u06e1\u06e1\u06d6\u06d9\u06eb\u06db\u06db\u06e7\u06e6\u06da\u06ec\u06e2\u06dc";
+                                        String innerState = "\u06da\u06df\u06e6\u06e8\u06e6\u06dc\u06e5\u06e1\u06e6\u06d8\u06eb\u06e0\u06d8\u06d8\u06e2\u06eb\u06df\u06e6\u06e5\u06d8\u06d8\u06df\u06d7\u06d8\u06e0\u06e7\u06df\u06e1\u06e4\u06d9\u06e7\u06e1\u06e1\u06d6\u06d9\u06eb\u06db\u06db\u06e7\u06e6\u06da\u06ec\u06e2\u06dc";
                                         while (true) {
                                             // Uses a third mask, 0x1bfeed0. It never breaks and
-                                            // leaves only by assigning switchString and jumping
+                                            // leaves only by assigning middleState and jumping
                                             // with continue inner.
-                                            switch (hashString.hashCode() ^ 0x1bfeed0) {
+                                            switch (innerState.hashCode() ^ 0x1bfeed0) {
                                                 case -1909770047:
-                                                    hashString = "\u06e2\u06dc\u06d7\u06d9\u06e4\u06e4\u06dc\u06e1\u06d8\u06d8\u06d8\u06e5\u06e2\u06e6\u06ec\u06df\u06d6\u06d6\u06d7\u06eb\u06d6\u06e1\u06d8\u06eb\u06df\u06eb\u06e4\u06e8\u06e8\u06dc\u06ec\u06e4\u06ec\u06e0\u06e0\u06e6\u06e4\u06da\u06e2\u06db\u06e4\u06d9\u06e0\u06d9\u06db\u06e6\u06dc\u06e2";
+                                                    innerState = "\u06e2\u06dc\u06d7\u06d9\u06e4\u06e4\u06dc\u06e1\u06d8\u06d8\u06d8\u06e5\u06e2\u06e6\u06ec\u06df\u06d6\u06d6\u06d7\u06eb\u06d6\u06e1\u06d8\u06eb\u06df\u06eb\u06e4\u06e8\u06e8\u06dc\u06ec\u06e4\u06ec\u06e0\u06e0\u06e6\u06e4\u06da\u06e2\u06db\u06e4\u06d9\u06e0\u06d9\u06db\u06e6\u06dc\u06e2";
                                                     continue;
                                                 case -1352802427:
                                                     // This is the only comparison in the method, and it
@@ -137,15 +137,15 @@ class OtherSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder
                                                     // plain ones. The row counts as playing only when
                                                     // its layout position equals activity.play_index
                                                     // exactly.
-                                                    hashString = position == activity.play_index
+                                                    innerState = position == activity.play_index
                                                             ? "\u06da\u06d8\u06e7\u06d8\u06e5\u06e1\u06e8\u06e2\u06e6\u06e8\u06d8\u06d7\u06d7\u06da\u06d9\u06d7\u06e6\u06e7\u06e8\u06dc\u06d8\u06e1\u06ec\u06e2\u06ec\u06db\u06e0\u06e8\u06e1\u06d8\u06e1\u06eb\u06e6\u06db\u06d8\u06dc\u06e7\u06e0\u06d6"
                                                             : "\u06e1\u06ec\u06d8\u06d8\u06e4\u06d8\u06d8\u06e7\u06e1\u06e7\u06d8\u06e1\u06e1\u06d9\u06db\u06e1\u06e4\u06e7\u06e4\u06e1\u06e1\u06d8\u06d9\u06db\u06e7\u06d6\u06db\u06e7\u06eb\u06eb\u06d7\u06e7\u06e6\u06ec\u06db\u06dc";
                                                     continue;
                                                 case -1059708597:
-                                                    switchString = "\u06df\u06dc\u06db\u06df\u06ec\u06e0\u06df\u06e2\u06ec\u06d7\u06e1\u06d6\u06ec\u06e4\u06d8\u06d8\u06d6\u06df\u06e4\u06e1\u06e0\u06e0\u06d6\u06da\u06e6\u06eb\u06dc\u06ec\u06e2\u06d6\u06e1\u06d8\u06dc\u06e1\u06e4\u06db\u06e1\u06e1";
+                                                    middleState = "\u06df\u06dc\u06db\u06df\u06ec\u06e0\u06df\u06e2\u06ec\u06d7\u06e1\u06d6\u06ec\u06e4\u06d8\u06d8\u06d6\u06df\u06e4\u06e1\u06e0\u06e0\u06d6\u06da\u06e6\u06eb\u06dc\u06ec\u06e2\u06d6\u06e1\u06d8\u06dc\u06e1\u06e4\u06db\u06e1\u06e1";
                                                     continue inner;
                                                 case 401451670:
-                                                    switchString = "\u06e4\u06e1\u06db\u06dc\u06e4\u06db\u06da\u06e5\u06da\u06d7\u06e6\u06ec\u06e7\u06eb\u06dc\u06d8\u06da\u06e6\u06e1\u06d8\u06db\u06e0\u06e7\u06e6\u06ec\u06da\u06ec\u06db\u06e8\u06e1\u06d8\u06df\u06e1\u06d7\u06d9\u06d7\u06dc\u06d6\u06d7\u06e8\u06e8\u06db\u06d6\u06dc\u06eb\u06e8\u06d6\u06e0\u06db";
+                                                    middleState = "\u06e4\u06e1\u06db\u06dc\u06e4\u06db\u06da\u06e5\u06da\u06d7\u06e6\u06ec\u06e7\u06eb\u06dc\u06d8\u06da\u06e6\u06e1\u06d8\u06db\u06e0\u06e7\u06e6\u06ec\u06da\u06ec\u06db\u06e8\u06e1\u06d8\u06df\u06e1\u06d7\u06d9\u06d7\u06dc\u06d6\u06d7\u06e8\u06e8\u06db\u06d6\u06dc\u06eb\u06e8\u06d6\u06e0\u06db";
                                                     continue inner;
                                                 default:
                                                     continue;

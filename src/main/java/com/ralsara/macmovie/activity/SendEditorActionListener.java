@@ -31,21 +31,21 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
         // This stays null unless the case that reads tvSend has run, so access$4700 gets whatever
         // content holds when its case is reached.
         String content = null;
-        String TAG = "\u06d9\u06d9\u06e6\u06e0\u06e1\u06e4\u06e0\u06eb\u06e8\u06df\u06e7\u06e1\u06e0\u06e4\u06e6\u06e0\u06e7\u06d6\u06e2\u06e0\u06dc\u06df\u06e5\u06e1\u06e4\u06e7\u06d8\u06df\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06ec\u06eb\u06eb";
+        String state = "\u06d9\u06d9\u06e6\u06e0\u06e1\u06e4\u06e0\u06eb\u06e8\u06df\u06e7\u06e1\u06e0\u06e4\u06e6\u06e0\u06e7\u06d6\u06e2\u06e0\u06dc\u06df\u06e5\u06e1\u06e4\u06e7\u06d8\u06df\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06ec\u06eb\u06eb";
 
         stateLoop:
         while (true) {
             boolean handled;
-            // The next step is picked from the TAG hash XORed with fixed constants, and each case
-            // assigns the next TAG. Any TAG whose result matches no case spins in default forever,
-            // since TAG is left unchanged there.
-            switch (TAG.hashCode() ^ 0x2f4 ^ 0xb6 ^ 0x379 ^ 0x2e78d0bb) {
+            // The next step is picked from the state hash XORed with fixed constants, and each case
+            // assigns the next state. Any state whose result matches no case spins in default forever,
+            // since state is left unchanged there.
+            switch (state.hashCode() ^ 0x2f4 ^ 0xb6 ^ 0x379 ^ 0x2e78d0bb) {
                 case -2072482094:
                     VodDetailOtherActivity.access$4700(this.outer.listener.activity, content, this.dialog);
-                    TAG = "\u06db\u06dc\u06e4\u06e0\u06d7\u06e6\u06d8\u06e6\u06e7\u06e1\u06d8\u06d8\u06e6\u06d9\u06e0\u06e0\u06d8\u06e4\u06e2\u06e2\u06e8\u06e0\u06e6\u06ec\u06e6\u06e1\u06d8\u06e1\u06d9\u06ec\u06d7\u06dc\u06d8\u06d6\u06e0\u06e8\u06d8\u06e6\u06da\u06e6";
+                    state = "\u06db\u06dc\u06e4\u06e0\u06d7\u06e6\u06d8\u06e6\u06e7\u06e1\u06d8\u06d8\u06e6\u06d9\u06e0\u06e0\u06d8\u06e4\u06e2\u06e2\u06e8\u06e0\u06e6\u06ec\u06e6\u06e1\u06d8\u06e1\u06d9\u06ec\u06d7\u06dc\u06d8\u06d6\u06e0\u06e8\u06d8\u06e6\u06da\u06e6";
                     continue;
                 case -869943215:
-                    TAG = "\u06e5\u06e0\u06d7\u06e4\u06e2\u06e1\u06ec\u06eb\u06e0\u06d8\u06e8\u06d8\u06eb\u06d9\u06d9\u06e8\u06d9\u06da\u06df\u06d6\u06da\u06db\u06eb\u06d6\u06d6\u06e8\u06e4\u06dc\u06d9\u06e7\u06e0\u06e5\u06d8\u06e5\u06d6\u06e7\u06d8\u06db\u06d6\u06e6\u06e5\u06d6\u06e1\u06e4\u06d6\u06d9\u06d9\u06ec\u06e7\u06e5\u06da\u06d6\u06d8\u06e2\u06eb\u06dc";
+                    state = "\u06e5\u06e0\u06d7\u06e4\u06e2\u06e1\u06ec\u06eb\u06e0\u06d8\u06e8\u06d8\u06eb\u06d9\u06d9\u06e8\u06d9\u06da\u06df\u06d6\u06da\u06db\u06eb\u06d6\u06d6\u06e8\u06e4\u06dc\u06d9\u06e7\u06e0\u06e5\u06d8\u06e5\u06d6\u06e7\u06d8\u06db\u06d6\u06e6\u06e5\u06d6\u06e1\u06e4\u06d6\u06d9\u06d9\u06ec\u06e7\u06e5\u06da\u06d6\u06d8\u06e2\u06eb\u06dc";
                     continue;
                 case -653995652: {
                     // Checks whether the editor action is IME_ACTION_SEND (6)
@@ -86,12 +86,12 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
                                 }
                             }
                             case 573069484:
-                                TAG = "\u06df\u06df\u06d6\u06d8\u06df\u06db\u06e0\u06e4\u06da\u06e7\u06d7\u06e5\u06d6\u06d9\u06db\u06e6\u06df\u06e6\u06d8\u06e8\u06e1\u06e2\u06e0\u06ec\u06da\u06d6\u06e6\u06e8\u06d8\u06e7\u06da\u06da\u06e0\u06d6\u06e2\u06d8\u06df\u06db\u06e2\u06e4\u06d6\u06dc\u06db";
-                                // This returns control to the outer dispatch with a new TAG,
+                                state = "\u06df\u06df\u06d6\u06d8\u06df\u06db\u06e0\u06e4\u06da\u06e7\u06d7\u06e5\u06d6\u06d9\u06db\u06e6\u06df\u06e6\u06d8\u06e8\u06e1\u06e2\u06e0\u06ec\u06da\u06d6\u06e6\u06e8\u06d8\u06e7\u06da\u06da\u06e0\u06d6\u06e2\u06d8\u06df\u06db\u06e2\u06e4\u06d6\u06dc\u06db";
+                                // This returns control to the outer dispatch with a new state,
                                 // leaving both nested loops.
                                 continue stateLoop;
                             case 733089166:
-                                TAG = "\u06e6\u06d8\u06e8\u06d8\u06db\u06e0\u06e2\u06d9\u06e1\u06d6\u06e8\u06eb\u06d9\u06d6\u06e7\u06e5\u06db\u06e1\u06e1\u06d8\u06e2\u06dc\u06e2\u06dc\u06df\u06e8\u06d8\u06e4\u06d9\u06e4\u06e8\u06db\u06e6\u06d8\u06e8\u06e6\u06d6\u06e8\u06d6\u06e8\u06e8\u06e5\u06d9\u06e8\u06dc\u06dc\u06d8\u06d9\u06db\u06df\u06e1\u06d9\u06e6";
+                                state = "\u06e6\u06d8\u06e8\u06d8\u06db\u06e0\u06e2\u06d9\u06e1\u06d6\u06e8\u06eb\u06d9\u06d6\u06e7\u06e5\u06db\u06e1\u06e1\u06d8\u06e2\u06dc\u06e2\u06dc\u06df\u06e8\u06d8\u06e4\u06d9\u06e4\u06e8\u06db\u06e6\u06d8\u06e8\u06e6\u06d6\u06e8\u06d6\u06e8\u06e8\u06e5\u06d9\u06e8\u06dc\u06dc\u06d8\u06d9\u06db\u06df\u06e1\u06d9\u06e6";
                                 continue stateLoop;
                             case 1843442879:
                                 innerTag = "\u06e4\u06e0\u06ec\u06e7\u06da\u06e5\u06d8\u06dc\u06e5\u06d8\u06db\u06e2\u06e7\u06e5\u06e7\u06e8\u06d8\u06da\u06ec\u06e0\u06d7\u06ec\u06e6\u06d8\u06e4\u06db\u06e2\u06da\u06da\u06d7\u06e5\u06e1\u06da\u06dc\u06e8\u06e5\u06d8\u06d8\u06da\u06e1\u06d8\u06e4\u06d9\u06e0\u06e4\u06d9\u06e8\u06d8\u06d8\u06e4\u06d7\u06d6\u06eb\u06e1\u06d8";
@@ -102,23 +102,23 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
                     }
                 }
                 case -522122919:
-                    TAG = "\u06e4\u06e6\u06d9\u06d8\u06e1\u06e6\u06e1\u06d6\u06d8\u06d9\u06e1\u06eb\u06dc\u06d9\u06e7\u06d6\u06db\u06d6\u06d8\u06d8\u06e5\u06e1\u06d8\u06e6\u06e0\u06e6\u06d8\u06e7\u06e7\u06ec";
+                    state = "\u06e4\u06e6\u06d9\u06d8\u06e1\u06e6\u06e1\u06d6\u06d8\u06d9\u06e1\u06eb\u06dc\u06d9\u06e7\u06d6\u06db\u06d6\u06d8\u06d8\u06e5\u06e1\u06d8\u06e6\u06e0\u06e6\u06d8\u06e7\u06e7\u06ec";
                     continue;
                 case -270661585:
                     // This reports the action as not consumed.
                     handled = false;
                     break;
                 case -46654898:
-                    TAG = "\u06d8\u06d9\u06e7\u06d8\u06d9\u06e0\u06e2\u06e4\u06eb\u06e0\u06db\u06e5\u06db\u06e1\u06e1\u06d8\u06e0\u06e1\u06d7\u06e4\u06ec\u06d9\u06d8\u06ec\u06d6\u06d8\u06da\u06d9\u06df\u06dc\u06eb\u06d7\u06e6\u06e5\u06da\u06d6\u06e1\u06e7\u06d8\u06e1\u06db\u06e2\u06d6\u06dc\u06e6\u06d8";
+                    state = "\u06d8\u06d9\u06e7\u06d8\u06d9\u06e0\u06e2\u06e4\u06eb\u06e0\u06db\u06e5\u06db\u06e1\u06e1\u06d8\u06e0\u06e1\u06d7\u06e4\u06ec\u06d9\u06d8\u06ec\u06d6\u06d8\u06da\u06d9\u06df\u06dc\u06eb\u06d7\u06e6\u06e5\u06da\u06d6\u06e1\u06e7\u06d8\u06e1\u06db\u06e2\u06d6\u06dc\u06e6\u06d8";
                     continue;
                 case 364876571:
-                    TAG = "\u06e8\u06e5\u06ec\u06df\u06e1\u06dc\u06d8\u06e0\u06d9\u06da\u06da\u06e5\u06e7\u06e0\u06e0\u06e8\u06e2\u06e1\u06da\u06eb\u06df\u06e8\u06d8\u06df\u06eb\u06e6\u06e1\u06d7\u06e0\u06df\u06d6\u06d6\u06db\u06d6\u06e6\u06d8\u06da\u06e8\u06d7\u06e0\u06e1\u06d6\u06d8\u06e2\u06e5\u06e5\u06e0\u06d7\u06e1\u06d8\u06dc\u06d9\u06e8\u06d8";
+                    state = "\u06e8\u06e5\u06ec\u06df\u06e1\u06dc\u06d8\u06e0\u06d9\u06da\u06da\u06e5\u06e7\u06e0\u06e0\u06e8\u06e2\u06e1\u06da\u06eb\u06df\u06e8\u06d8\u06df\u06eb\u06e6\u06e1\u06d7\u06e0\u06df\u06d6\u06d6\u06db\u06d6\u06e6\u06d8\u06da\u06e8\u06d7\u06e0\u06e1\u06d6\u06d8\u06e2\u06e5\u06e5\u06e0\u06d7\u06e1\u06d8\u06dc\u06d9\u06e8\u06d8";
                     continue;
                 case 1413011796:
                     // toString takes the text as it is now, so later edits to tvSend do not change
                     // what gets submitted.
                     content = this.tvSend.getText().toString();
-                    TAG = "\u06df\u06df\u06d8\u06e5\u06e5\u06d6\u06d8\u06dc\u06e5\u06ec\u06d6\u06e4\u06df\u06e5\u06d6\u06df\u06e5\u06d7\u06d7\u06d7\u06e0\u06e6\u06eb\u06db\u06e6\u06db\u06e1\u06e0\u06e5\u06e4\u06db\u06d9\u06e5\u06e6\u06e6\u06d8";
+                    state = "\u06df\u06df\u06d8\u06e5\u06e5\u06d6\u06d8\u06dc\u06e5\u06ec\u06d6\u06e4\u06df\u06e5\u06d6\u06df\u06e5\u06d7\u06d7\u06d7\u06e0\u06e6\u06eb\u06db\u06e6\u06db\u06e1\u06e0\u06e5\u06e4\u06db\u06d9\u06e5\u06e6\u06e6\u06d8";
                     continue;
                 case 1705481197:
                     // This reports the action as consumed.

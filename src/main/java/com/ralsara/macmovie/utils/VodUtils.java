@@ -15,7 +15,7 @@ public class VodUtils {
     private static List<String> getLinkFeatures(List<String> conf) {
         // The current step is kept as a string. Each pass switches on its hashCode XORed with
         // fixed constants, so editing any state string or constant changes which case runs next.
-        String sele = "\u06d6\u06e1\u06d8\u06e0\u06e8\u06e5\u06e6\u06e6\u06e8\u06d8\u06ec\u06e0\u06e1\u06d7\u06e8\u06da\u06db\u06e8\u06e0\u06e7\u06e6\u06d8\u06d9\u06dc\u06e5\u06d8\u06db\u06e6\u06da\u06e5\u06dc\u06e0";
+        String state = "\u06d6\u06e1\u06d8\u06e0\u06e8\u06e5\u06e6\u06e6\u06e8\u06d8\u06ec\u06e0\u06e1\u06d7\u06e8\u06da\u06db\u06e8\u06e0\u06e7\u06e6\u06d8\u06d9\u06dc\u06e5\u06d8\u06db\u06e6\u06da\u06e5\u06dc\u06e0";
         // filters stays null until the case that creates it runs, so the add steps must come after
         // it or they throw NullPointerException.
         List<String> filters = null;
@@ -24,21 +24,21 @@ public class VodUtils {
         List<String> dd = null;
         l1:
         while (true) {
-            switch (sele.hashCode() ^ 0x137 ^ 0x22 ^ 0x376 ^ 0xde4bb295) {
+            switch (state.hashCode() ^ 0x137 ^ 0x22 ^ 0x376 ^ 0xde4bb295) {
                 case -1086149020: {
                     String s = "\u06d8\u06e0\u06d9\u06d7\u06d9\u06d9\u06e6\u06d7\u06e4\u06d8\u06da\u06e1\u06ec\u06db\u06eb\u06d9\u06dc\u06dc\u06d8\u06e4\u06e1\u06eb\u06e1\u06df\u06eb\u06df\u06e1\u06d8\u06d8\u06dc\u06e8\u06d8\u06d8\u06d9\u06e0\u06e5\u06d7\u06e7\u06db\u06e6\u06e6\u06d8\u06d8\u06ec\u06df\u06e2\u06e5\u06d8\u06e2\u06ec\u06ec\u06e1";
                     l2:
                     while (true) {
                         // This nested machine has its own state string. It leaves only by a
-                        // labelled continue, which either sets sele and resumes the outer loop or
+                        // labelled continue, which either sets state and resumes the outer loop or
                         // replaces s.
                         switch (s.hashCode() ^ 0xe8ba08f4) {
                             case -695285011: {
-                                sele = "\u06e7\u06da\u06e7\u06e5\u06db\u06e0\u06db\u06d7\u06dc\u06ec\u06ec\u06dc\u06db\u06ec\u06df\u06da\u06e6\u06e1\u06e4\u06db\u06e1\u06e5\u06e7\u06d8\u06e7\u06df\u06e0\u06e2\u06eb\u06e1\u06dc\u06eb\u06dc\u06d8\u06e4\u06ec\u06e6\u06d8";
+                                state = "\u06e7\u06da\u06e7\u06e5\u06db\u06e0\u06db\u06d7\u06dc\u06ec\u06ec\u06dc\u06db\u06ec\u06df\u06da\u06e6\u06e1\u06e4\u06db\u06e1\u06e5\u06e7\u06d8\u06e7\u06df\u06e0\u06e2\u06eb\u06e1\u06dc\u06eb\u06dc\u06d8\u06e4\u06ec\u06e6\u06d8";
                                 continue l1;
                             }
                             case 1000972083: {
-                                sele = "\u06e8\u06ec\u06e0\u06e1\u06eb\u06e5\u06e7\u06dc\u06e2\u06e6\u06dc\u06e1\u06ec\u06d7\u06e1\u06d8\u06e5\u06e2\u06db\u06e5\u06e7\u06d8\u06e2\u06e6\u06df\u06d9\u06eb\u06e7\u06df\u06ec\u06eb\u06e6\u06d8\u06e7\u06d8\u06d9\u06e0\u06ec\u06e8\u06dc\u06e6\u06e1\u06d8\u06e8\u06df\u06d7\u06eb\u06ec\u06eb\u06e8";
+                                state = "\u06e8\u06ec\u06e0\u06e1\u06eb\u06e5\u06e7\u06dc\u06e2\u06e6\u06dc\u06e1\u06ec\u06d7\u06e1\u06d8\u06e5\u06e2\u06db\u06e5\u06e7\u06d8\u06e2\u06e6\u06df\u06d9\u06eb\u06e7\u06df\u06ec\u06eb\u06e6\u06d8\u06e7\u06d8\u06d9\u06e0\u06ec\u06e8\u06dc\u06e6\u06e1\u06d8\u06e8\u06df\u06d7\u06eb\u06ec\u06eb\u06e8";
                                 continue l1;
                             }
                             case 1020285840: {
@@ -86,34 +86,34 @@ public class VodUtils {
                     }
                 }
                 case -129812988: {
-                    sele = "\u06e8\u06ec\u06e0\u06e1\u06eb\u06e5\u06e7\u06dc\u06e2\u06e6\u06dc\u06e1\u06ec\u06d7\u06e1\u06d8\u06e5\u06e2\u06db\u06e5\u06e7\u06d8\u06e2\u06e6\u06df\u06d9\u06eb\u06e7\u06df\u06ec\u06eb\u06e6\u06d8\u06e7\u06d8\u06d9\u06e0\u06ec\u06e8\u06dc\u06e6\u06e1\u06d8\u06e8\u06df\u06d7\u06eb\u06ec\u06eb\u06e8";
+                    state = "\u06e8\u06ec\u06e0\u06e1\u06eb\u06e5\u06e7\u06dc\u06e2\u06e6\u06dc\u06e1\u06ec\u06d7\u06e1\u06d8\u06e5\u06e2\u06db\u06e5\u06e7\u06d8\u06e2\u06e6\u06df\u06d9\u06eb\u06e7\u06df\u06ec\u06eb\u06e6\u06d8\u06e7\u06d8\u06d9\u06e0\u06ec\u06e8\u06dc\u06e6\u06e1\u06d8\u06e8\u06df\u06d7\u06eb\u06ec\u06eb\u06e8";
                     // dd now refers to the same list object as filters, not a copy.
                     dd = filters;
                     continue;
                 }
                 case 712264740: {
-                    sele = "\u06eb\u06e1\u06e7\u06d8\u06e4\u06e4\u06d9\u06e7\u06e0\u06e8\u06d8\u06e5\u06d6\u06eb\u06d6\u06e1\u06db\u06e5\u06d9\u06dc\u06d8\u06d7\u06d6\u06dc\u06d8\u06db\u06df\u06d7\u06e1\u06e4\u06dc\u06d8\u06e1\u06e6\u06d6\u06d8\u06eb\u06d6\u06dc\u06ec\u06e2\u06e0\u06e0\u06e4\u06d8\u06d8\u06d9\u06d9\u06e8\u06d8\u06eb\u06d8\u06e1\u06d8\u06e0\u06e5\u06eb\u06e8\u06eb\u06d6\u06dc\u06e6\u06e5\u06d8";
+                    state = "\u06eb\u06e1\u06e7\u06d8\u06e4\u06e4\u06d9\u06e7\u06e0\u06e8\u06d8\u06e5\u06d6\u06eb\u06d6\u06e1\u06db\u06e5\u06d9\u06dc\u06d8\u06d7\u06d6\u06dc\u06d8\u06db\u06df\u06d7\u06e1\u06e4\u06dc\u06d8\u06e1\u06e6\u06d6\u06d8\u06eb\u06d6\u06dc\u06ec\u06e2\u06e0\u06e0\u06e4\u06d8\u06d8\u06d9\u06d9\u06e8\u06d8\u06eb\u06d8\u06e1\u06d8\u06e0\u06e5\u06eb\u06e8\u06eb\u06d6\u06dc\u06e6\u06e5\u06d8";
                     continue;
                 }
                 case 1006361004: {
                     // Each call that reaches this state builds a new list, so no default list is
                     // shared between calls.
                     filters = new ArrayList<>();
-                    sele = "\u06dc\u06d6\u06d8\u06d8\u06e7\u06ec\u06da\u06e4\u06e4\u06e8\u06e5\u06da\u06d6\u06d8\u06e4\u06e4\u06da\u06e4\u06e8\u06db\u06ec\u06e5\u06dc\u06d7\u06e8\u06d9\u06dc\u06ec\u06da\u06e8\u06e7\u06ec\u06db\u06d6\u06d8\u06d7\u06d6\u06e8\u06e0\u06d6\u06e6\u06e4\u06e7\u06e5\u06d8\u06db\u06e0\u06df\u06d7\u06e6\u06db";
+                    state = "\u06dc\u06d6\u06d8\u06d8\u06e7\u06ec\u06da\u06e4\u06e4\u06e8\u06e5\u06da\u06d6\u06d8\u06e4\u06e4\u06da\u06e4\u06e8\u06db\u06ec\u06e5\u06dc\u06d7\u06e8\u06d9\u06dc\u06ec\u06da\u06e8\u06e7\u06ec\u06db\u06d6\u06d8\u06d7\u06d6\u06e8\u06e0\u06d6\u06e6\u06e4\u06e7\u06e5\u06d8\u06db\u06e0\u06df\u06d7\u06e6\u06db";
                     continue;
                 }
                 case 1041617816: {
                     filters.add(".mp4");
-                    sele = "\u06e6\u06dc\u06e5\u06d8\u06e0\u06e7\u06db\u06df\u06da\u06d7\u06db\u06d7\u06dc\u06e2\u06d6\u06ec\u06d6\u06d6\u06e1\u06d8\u06eb\u06e0\u06e1\u06d8\u06df\u06eb\u06d8\u06d8\u06e4\u06df\u06e8\u06e6\u06db\u06dc";
+                    state = "\u06e6\u06dc\u06e5\u06d8\u06e0\u06e7\u06db\u06df\u06da\u06d7\u06db\u06d7\u06dc\u06e2\u06d6\u06ec\u06d6\u06d6\u06e1\u06d8\u06eb\u06e0\u06e1\u06d8\u06df\u06eb\u06d8\u06d8\u06e4\u06df\u06e8\u06e6\u06db\u06dc";
                     continue;
                 }
                 case 1085917621: {
                     filters.add(".m3u8");
-                    sele = "\u06e1\u06e8\u06e2\u06df\u06df\u06db\u06e7\u06db\u06ec\u06e1\u06d9\u06da\u06e6\u06df\u06d7\u06ec\u06e1\u06e8\u06d8\u06e4\u06e5\u06d8\u06d6\u06db\u06e0\u06d9\u06e1\u06d6\u06da\u06e7\u06e8\u06d8";
+                    state = "\u06e1\u06e8\u06e2\u06df\u06df\u06db\u06e7\u06db\u06ec\u06e1\u06d9\u06da\u06e6\u06df\u06d7\u06ec\u06e1\u06e8\u06d8\u06e4\u06e5\u06d8\u06d6\u06db\u06e0\u06d9\u06e1\u06d6\u06da\u06e7\u06e8\u06d8";
                     continue;
                 }
                 case 1411428078: {
-                    sele = "\u06db\u06e5\u06e6\u06d9\u06d6\u06e2\u06e8\u06db\u06df\u06eb\u06d9\u06d8\u06d8\u06e2\u06eb\u06e0\u06e0\u06df\u06df\u06eb\u06dc\u06dc\u06e7\u06e8\u06e8\u06e6\u06eb\u06e6\u06e7\u06d7\u06e1\u06d8";
+                    state = "\u06db\u06e5\u06e6\u06d9\u06d6\u06e2\u06e8\u06db\u06df\u06eb\u06d9\u06d8\u06d8\u06e2\u06eb\u06e0\u06e0\u06df\u06df\u06eb\u06dc\u06dc\u06e7\u06e8\u06e8\u06e6\u06eb\u06e6\u06e7\u06d7\u06e1\u06d8";
                     // The caller's own list is returned, so changes made through the result also
                     // change conf.
                     dd = conf;
