@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** J4-J8: the home tab, its channel pages, the continue-play tip, the notice dialog and the header. */
+/** The home tab, its channel pages, the continue-play tip, the notice dialog and the header. */
 public class HomeTest extends AppTest {
 
     @Test

@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import io.objectbox.Box;
 
-/** The mine tab and its screens (J10, J14-J18), each from the app's start. */
+/** The mine tab and its screens, each from the app's start. */
 public class MineTest extends AppTest {
     private static final AtomicInteger USERS = new AtomicInteger();
 

@@ -44,7 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J21: the player of the detail screen, opened from the app's start (search "长安旧梦", 2 sources of 6 episodes). */
+/** The player of the detail screen, opened from the app's start (search "长安旧梦", 2 sources of 6 episodes). */
 public class PlayerTest extends AppTest {
     private static final String EP = "http://127.0.0.1/play/13/hd/";
     private final List<MediaPlayer> media = new ArrayList<>();

@@ -37,7 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rank tab (J9), from the app's start: one page per type, each a server-paged rank list. */
+/** The rank tab, from the app's start: one page per type, each a server-paged rank list. */
 public class RankTest extends AppTest {
 
     @Test

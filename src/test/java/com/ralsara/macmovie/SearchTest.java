@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J11-J13: search, its results and the filter screen, reached from the home header. */
+/** Search, its results and the filter screen, reached from the home header. */
 public class SearchTest extends AppTest {
 
     @Test

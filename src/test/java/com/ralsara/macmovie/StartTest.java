@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1, J2, J3, J22: the start, the main screen, the back-from-background ad, the network layer. */
+/** The start, the main screen, the back-from-background ad, the network layer. */
 public class StartTest extends AppTest {
 
     @Test

@@ -50,7 +50,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J19: a video's page opened from the home tab, its sheets, playing, comments, danmu, collect and cast. */
+/** A video's page opened from the home tab, its sheets, playing, comments, danmu, collect and cast. */
 public class DetailTest extends AppTest {
 
     @Before
