@@ -8,12 +8,12 @@ import com.ejlchina.okhttps.OnCallback;
  * recorded when this callback was built.
  */
 public final class VodDetailOtherActivity$$ExternalSyntheticLambda0 implements OnCallback {
-    public final VodDetailOtherActivity f$0;
-    public final long f$1;
+    public final VodDetailOtherActivity activity;
+    public final long rewardId;
 
     public VodDetailOtherActivity$$ExternalSyntheticLambda0(VodDetailOtherActivity vodDetailOtherActivity, long value) {
-        this.f$0 = vodDetailOtherActivity;
-        this.f$1 = value;
+        this.activity = vodDetailOtherActivity;
+        this.rewardId = value;
     }
 
     // Flattened control flow: forwards the result to the activity once, then returns.
@@ -28,7 +28,7 @@ public final class VodDetailOtherActivity$$ExternalSyntheticLambda0 implements O
                 case -1243761349:
                     // The cast requires the callback to receive an HttpResult; any other type
                     // throws ClassCastException.
-                    this.f$0._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(this.f$1, (HttpResult) data);
+                    this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(this.rewardId, (HttpResult) data);
                     str = "\u06d6\u06da\u06e2\u06e7\u06e7\u06e2\u06d6\u06d9\u06e8\u06d8\u06d9\u06d9\u06e8\u06e1\u06e6\u06df\u06df\u06d8\u06e1\u06df\u06e8\u06e2\u06d8\u06e2\u06e1\u06e6\u06e1\u06e7\u06eb\u06db\u06e2\u06d7\u06eb\u06ec\u06e7";
                     continue;
                 case -800285191:

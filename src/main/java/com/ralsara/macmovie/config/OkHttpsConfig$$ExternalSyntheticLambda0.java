@@ -5,16 +5,16 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 
 public final /* synthetic */ class OkHttpsConfig$$ExternalSyntheticLambda0 implements Executor {
-    public final /* synthetic */ Handler f$0;
+    public final /* synthetic */ Handler handler;
 
     public /* synthetic */ OkHttpsConfig$$ExternalSyntheticLambda0(Handler handler) {
-        this.f$0 = handler;
+        this.handler = handler;
     }
 
     /**
      * Each task goes to OkHttpsConfig together with the Handler captured at construction.
      */
     public final void execute(Runnable runnable) {
-        OkHttpsConfig.$r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(this.f$0, runnable);
+        OkHttpsConfig.runOnHandler(this.handler, runnable);
     }
 }

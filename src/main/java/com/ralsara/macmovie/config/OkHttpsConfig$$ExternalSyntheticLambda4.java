@@ -5,10 +5,10 @@ import com.ejlchina.okhttps.HttpTask;
 import com.ejlchina.okhttps.TaskListener;
 
 public final /* synthetic */ class OkHttpsConfig$$ExternalSyntheticLambda4 implements TaskListener {
-    public final /* synthetic */ OkHttpsConfig f$0;
+    public final /* synthetic */ OkHttpsConfig config;
 
     public /* synthetic */ OkHttpsConfig$$ExternalSyntheticLambda4(OkHttpsConfig okHttpsConfig) {
-        this.f$0 = okHttpsConfig;
+        this.config = okHttpsConfig;
     }
 
     /**
@@ -16,6 +16,6 @@ public final /* synthetic */ class OkHttpsConfig$$ExternalSyntheticLambda4 imple
      * caller as is.
      */
     public final boolean listen(HttpTask httpTask, Object obj) {
-        return this.f$0._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult.State) obj);
+        return this.config._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult.State) obj);
     }
 }

@@ -62,7 +62,7 @@ public class OkHttpsConfig implements Config {
                 .completeListener(new OkHttpsConfig$$ExternalSyntheticLambda4(this));
     }
 
-    static void $r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(Handler handler, Runnable runnable) {
+    static void runOnHandler(Handler handler, Runnable runnable) {
         postToHandler(handler, runnable);
     }
 
